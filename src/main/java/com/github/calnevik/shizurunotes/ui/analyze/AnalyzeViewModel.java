@@ -1,0 +1,119 @@
+package com.github.calnevik.shizurunotes.ui.analyze;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.github.calnevik.shizurunotes.R;
+import com.github.calnevik.shizurunotes.common.I18N;
+import com.github.calnevik.shizurunotes.data.Property;
+
+/**
+ * The stats of a character against an enemy of a chosen level, accuracy and dodge.
+ *
+ * Formulas (rates in percent; with no property every text is empty):
+ *   physical damage cut  = def / (100 + def)
+ *   magical damage cut   = magicDef / (100 + magicDef)
+ *   critical rate        = physicalCritical * 0.05 * charaLevel / enemyLevel, at most 100
+ *   hp absorb rate       = lifeSteal / (lifeSteal + enemyLevel + 100)
+ *   hp recovery up       = hpRecoveryRate / 100 (shown as hpRecoveryRate %)
+ *   tp up                = energyRecoveryRate / 100 (shown as energyRecoveryRate %)
+ *   accuracy rate        = 100 - max(0, enemyDodge - accuracy), at least 0
+ *   dodge rate           = max(0, dodge - enemyAccuracy), at most 100
+ *   tp per action        = BASE_TP_PER_ACTION * (1 + energyRecoveryRate / 100)
+ *   tp remaining after UB = MAX_TP * energyReduceRate / 100, at most MAX_TP
+ */
+public class AnalyzeViewModel extends ViewModel {
+    /** TP that one action gives before any bonus. */
+    private static final double BASE_TP_PER_ACTION = 90;
+    /** TP a union burst costs. */
+    private static final double MAX_TP = 1000;
+
+    private final MutableLiveData<Property> property4Analyze = new MutableLiveData<>();
+    private int charaLevel = 1;
+    private int enemyLevel = 1;
+    private int enemyAccuracy = 0;
+    private int enemyDodge = 0;
+
+    public MutableLiveData<Property> getProperty4Analyze() {
+        return property4Analyze;
+    }
+
+    public void setCharaLevel(int charaLevel) { this.charaLevel = charaLevel; }
+
+    public int getEnemyLevel() { return enemyLevel; }
+    public void setEnemyLevel(int enemyLevel) { this.enemyLevel = enemyLevel; }
+    public int getEnemyAccuracy() { return enemyAccuracy; }
+    public void setEnemyAccuracy(int enemyAccuracy) { this.enemyAccuracy = enemyAccuracy; }
+    public int getEnemyDodge() { return enemyDodge; }
+    public void setEnemyDodge(int enemyDodge) { this.enemyDodge = enemyDodge; }
+
+    public String getEnemyLevelText() {
+        return I18N.getString(R.string.data_enemy_level, enemyLevel);
+    }
+
+    public String getEnemyAccuracyText() {
+        return I18N.getString(R.string.data_enemy_accuracy, enemyAccuracy);
+    }
+
+    public String getEnemyDodgeText() {
+        return I18N.getString(R.string.data_enemy_dodge, enemyDodge);
+    }
+
+    public String getPhysicalDamageCutText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : percent(100.0 * p.getDef() / (100 + p.getDef()));
+    }
+
+    public String getMagicalDamageCutText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : percent(100.0 * p.getMagicDef() / (100 + p.getMagicDef()));
+    }
+
+    public String getCriticalRateText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : percent(Math.min(100, p.getPhysicalCritical() * 0.05 * charaLevel / enemyLevel));
+    }
+
+    public String getHpAbsorbRateText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : percent(100.0 * p.getLifeSteal() / (p.getLifeSteal() + enemyLevel + 100));
+    }
+
+    public String getHpRecoveryRateText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : percent(p.getHpRecoveryRate());
+    }
+
+    public String getTpUpRateText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : percent(p.getEnergyRecoveryRate());
+    }
+
+    public String getAccuracyRateText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : percent(Math.max(0, 100 - Math.max(0, enemyDodge - p.getAccuracy())));
+    }
+
+    public String getDodgeRateText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : percent(Math.min(100, Math.max(0, p.getDodge() - enemyAccuracy)));
+    }
+
+    public String getTpPerActionText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : tp(BASE_TP_PER_ACTION * (1 + p.getEnergyRecoveryRate() / 100.0));
+    }
+
+    public String getTpRemainText() {
+        Property p = property4Analyze.getValue();
+        return p == null ? "" : tp(Math.min(MAX_TP, MAX_TP * p.getEnergyReduceRate() / 100.0));
+    }
+
+    private static String percent(double value) {
+        return I18N.getString(R.string.data_percent, value);
+    }
+
+    private static String tp(double value) {
+        return I18N.getString(R.string.data_tp, value);
+    }
+}

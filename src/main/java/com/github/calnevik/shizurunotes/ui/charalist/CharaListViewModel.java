@@ -1,0 +1,6 @@
+package com.github.calnevik.shizurunotes.ui.charalist;
+
+import androidx.lifecycle.ViewModel;
+
+public class CharaListViewModel extends ViewModel {
+}
