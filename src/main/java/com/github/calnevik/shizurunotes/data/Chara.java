@@ -33,6 +33,7 @@ public class Chara {
     private Property charaProperty;
 
     private PropertyKey sortKey;
+    private int atkType;
 
     public Chara(int charaId, int unitId, String unitName, String actualName, String kana,
                  int searchAreaWidth, double normalAtkCastTime) {
@@ -74,6 +75,13 @@ public class Chara {
         this.sortKey = sortKey;
     }
 
+    /** 1 physical, 2 magical. */
+    public void setAtkType(int atkType) {
+        this.atkType = atkType;
+    }
+
+    public int getAtkType() { return atkType; }
+    public int getSearchAreaWidth() { return searchAreaWidth; }
     public int getCharaId() { return charaId; }
     public String getUnitName() { return unitName; }
     public String getActualName() { return actualName; }
@@ -111,14 +119,22 @@ public class Chara {
         return Urls.unitImage(unitId);
     }
 
-    /** Front below 300, middle below 600, back from 600 on. */
-    public int getPositionIcon() {
+    /** 1 front (search area width below 300), 2 middle (below 600), 3 back. */
+    public int getPosition() {
         if (searchAreaWidth < 300) {
-            return R.drawable.ic_position_front;
+            return 1;
         } else if (searchAreaWidth < 600) {
-            return R.drawable.ic_position_middle;
+            return 2;
         }
-        return R.drawable.ic_position_back;
+        return 3;
+    }
+
+    public int getPositionIcon() {
+        switch (getPosition()) {
+            case 1: return R.drawable.ic_position_front;
+            case 2: return R.drawable.ic_position_middle;
+            default: return R.drawable.ic_position_back;
+        }
     }
 
     public String getSortValue() {

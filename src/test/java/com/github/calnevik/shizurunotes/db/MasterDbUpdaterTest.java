@@ -1,0 +1,117 @@
+package com.github.calnevik.shizurunotes.db;
+
+import static com.github.calnevik.shizurunotes.TestDb.shown;
+import static com.github.calnevik.shizurunotes.TestDb.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.calnevik.shizurunotes.MainActivity;
+import com.github.calnevik.shizurunotes.R;
+import com.github.calnevik.shizurunotes.TestDb;
+import com.github.calnevik.shizurunotes.ui.charalist.CharaListTest;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class MasterDbUpdaterTest {
+    private HttpServer server;
+    /** What /master.db answers: null for 404. */
+    private volatile byte[] served;
+
+    private String startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/master.db", exchange -> {
+            byte[] body = served;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private static byte[] databaseBytes() throws Exception {
+        File file = TestDb.write(CharaListTest.ROWS);
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        file.delete();
+        return bytes;
+    }
+
+    private static Boolean download(Application app) {
+        Boolean[] result = new Boolean[1];
+        MasterDbUpdater.download(app, ok -> result[0] = ok);
+        waitFor(() -> result[0] != null);
+        return result[0];
+    }
+
+    @Test
+    public void downloadsWholeDatabaseFromTheSetServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        served = databaseBytes();
+        MasterDbUpdater.setServerUrl(startServer() + "/");
+        assertEquals(true, download(app));
+        MasterDbHelper db = MasterDbHelper.open(app);
+        assertEquals("Beta", db.getCharas().get(1).getUnitName());
+    }
+
+    @Test
+    public void failedDownloadsLeaveNoFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = app.getDatabasePath(MasterDbUpdater.DB_NAME);
+        MasterDbUpdater.setServerUrl(startServer());
+        served = null;
+        assertEquals(false, download(app));
+        served = "not a database".getBytes();
+        assertEquals(false, download(app));
+        assertFalse(file.exists());
+        assertFalse(new File(file.getPath() + ".part").exists());
+        assertNull(MasterDbHelper.open(app));
+        MasterDbUpdater.setServerUrl("http://127.0.0.1:" + server.getAddress().getPort());
+        server.stop(0);
+        server = null;
+        assertEquals(false, download(app));
+        assertFalse(file.exists());
+    }
+
+    @Test
+    public void listShowsHintWhenDownloadFailsAndRetriesOnTap() throws Exception {
+        byte[] database = databaseBytes();
+        MasterDbUpdater.setServerUrl(startServer());
+        served = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> shown(activity.findViewById(R.id.download_db_hint)));
+        assertFalse(shown(activity.findViewById(R.id.chara_list_progress_bar)));
+        served = database;
+        activity.findViewById(R.id.download_db_hint).performClick();
+        RecyclerView recycler = activity.findViewById(R.id.chara_list_recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 3);
+        assertFalse(shown(activity.findViewById(R.id.download_db_hint)));
+    }
+}
