@@ -21,3 +21,35 @@ CREATE TABLE equipment_data (equipment_id INTEGER PRIMARY KEY, equipment_name TE
     hp REAL, atk REAL, magic_str REAL, def REAL, magic_def REAL, physical_critical REAL, magic_critical REAL, wave_hp_recovery REAL, wave_energy_recovery REAL, dodge REAL, physical_penetrate REAL, magic_penetrate REAL, life_steal REAL, hp_recovery_rate REAL, energy_recovery_rate REAL, energy_reduce_rate REAL, accuracy REAL);
 -- The levels a character can reach.
 CREATE TABLE experience_unit (unit_level INTEGER PRIMARY KEY, total_exp INTEGER);
+
+-- Skills of characters, minions and enemies
+CREATE TABLE unit_skill_data (unit_id INTEGER PRIMARY KEY, union_burst INTEGER, main_skill_1 INTEGER,
+    main_skill_2 INTEGER, ex_skill_1 INTEGER);
+CREATE TABLE skill_data (skill_id INTEGER PRIMARY KEY, name TEXT, icon_type INTEGER, skill_cast_time REAL,
+    description TEXT);
+-- The actions of a skill in order; summon_id is the minion an action summons (0 = none).
+CREATE TABLE skill_action (skill_id INTEGER, action_order INTEGER, description TEXT, summon_id INTEGER,
+    PRIMARY KEY (skill_id, action_order));
+-- Attack patterns: a step's action is 1 (normal attack), 1001 (skill 1) or 1002 (skill 2); the loop
+-- repeats the steps from loop_start to loop_end.
+CREATE TABLE unit_attack_pattern (pattern_id INTEGER PRIMARY KEY, unit_id INTEGER, loop_start INTEGER,
+    loop_end INTEGER);
+CREATE TABLE unit_attack_pattern_step (pattern_id INTEGER, step INTEGER, action INTEGER,
+    PRIMARY KEY (pattern_id, step));
+
+-- Enemies: a unit (its skills and attack pattern) at a level with its stats; parent_enemy_id joins
+-- the parts of a multi-part enemy to it (0 = none).
+CREATE TABLE enemy_parameter (enemy_id INTEGER PRIMARY KEY, unit_id INTEGER, name TEXT, comment TEXT,
+    level INTEGER, search_area_width INTEGER, union_burst_level INTEGER, main_skill_lv_1 INTEGER,
+    main_skill_lv_2 INTEGER, ub_cool_time REAL, parent_enemy_id INTEGER,
+    hp REAL, atk REAL, magic_str REAL, def REAL, magic_def REAL, physical_critical REAL, magic_critical REAL, wave_hp_recovery REAL, wave_energy_recovery REAL, dodge REAL, physical_penetrate REAL, magic_penetrate REAL, life_steal REAL, hp_recovery_rate REAL, energy_recovery_rate REAL, energy_reduce_rate REAL, accuracy REAL);
+
+-- Clan battles and enemies: a period's bosses by phase and order (1 to 5), each an enemy_parameter row;
+-- an enemy's resistances in percent by ailment name.
+CREATE TABLE clan_battle_period (clan_battle_id INTEGER PRIMARY KEY, start_time TEXT, end_time TEXT);
+CREATE TABLE clan_battle_boss (clan_battle_id INTEGER, phase INTEGER, boss_order INTEGER, enemy_id INTEGER,
+    PRIMARY KEY (clan_battle_id, phase, boss_order));
+CREATE TABLE enemy_resist (enemy_id INTEGER, ailment TEXT, rate INTEGER, PRIMARY KEY (enemy_id, ailment));
+
+-- Calendar: the event schedule; type 1 campaign, 2 gacha, 3 story event, 4 clan battle, 5 secret dungeon.
+CREATE TABLE event_schedule (id INTEGER PRIMARY KEY, type INTEGER, title TEXT, start_time TEXT, end_time TEXT);

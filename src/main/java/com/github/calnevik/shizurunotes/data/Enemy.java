@@ -3,6 +3,10 @@ package com.github.calnevik.shizurunotes.data;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.common.I18N;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
 /**
  * An enemy (a boss or a wave member) with its stats.
  */
@@ -13,6 +17,11 @@ public class Enemy {
     private final int level;
     private final int searchAreaWidth;
     private final Property property;
+    private int enemyId;
+    private List<Enemy> parts = Collections.emptyList();
+    private Map<String, Integer> resist = Collections.emptyMap();
+    private List<Skill> skills = Collections.emptyList();
+    private List<AttackPattern> attackPatterns = Collections.emptyList();
 
     public Enemy(int unitId, String name, String comment, int level, int searchAreaWidth, Property property) {
         this.unitId = unitId;
@@ -23,6 +32,24 @@ public class Enemy {
         this.property = property;
     }
 
+    public void setEnemyId(int enemyId) {
+        this.enemyId = enemyId;
+    }
+
+    /** What the enemy screen shows below the stats; resist maps an ailment's name to its percent. */
+    public void setDetails(List<Enemy> parts, Map<String, Integer> resist, List<Skill> skills,
+                           List<AttackPattern> attackPatterns) {
+        this.parts = parts;
+        this.resist = resist;
+        this.skills = skills;
+        this.attackPatterns = attackPatterns;
+    }
+
+    public int getEnemyId() { return enemyId; }
+    public List<Enemy> getParts() { return parts; }
+    public Map<String, Integer> getResist() { return resist; }
+    public List<Skill> getSkills() { return skills; }
+    public List<AttackPattern> getAttackPatterns() { return attackPatterns; }
     public String getName() { return name; }
     public String getComment() { return comment; }
     public int getSearchAreaWidth() { return searchAreaWidth; }

@@ -7,14 +7,24 @@ import android.database.sqlite.SQLiteException;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.github.calnevik.shizurunotes.data.AttackPattern;
 import com.github.calnevik.shizurunotes.data.Chara;
+import com.github.calnevik.shizurunotes.data.ClanBattlePeriod;
+import com.github.calnevik.shizurunotes.data.Enemy;
+import com.github.calnevik.shizurunotes.data.EventSchedule;
+import com.github.calnevik.shizurunotes.data.Minion;
 import com.github.calnevik.shizurunotes.data.Property;
 import com.github.calnevik.shizurunotes.data.PropertyKey;
+import com.github.calnevik.shizurunotes.data.Skill;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -164,12 +174,15 @@ public class MasterDbHelper {
         return toProperty(sum);
     }
 
-    /** Every character with its profile and its stats at its highest rarity, the top level and its top rank. */
+    /**
+     * Every character (a unit that no skill summons) with its profile and its stats at its highest
+     * rarity, the top level and its top rank.
+     */
     public List<Chara> getCharas() {
         List<Chara> charas = new ArrayList<>();
         int level = getMaxLevel();
         try (Cursor c = query("SELECT d.*, p.* FROM unit_data d LEFT JOIN unit_profile p ON p.unit_id = d.unit_id"
-                + " ORDER BY d.unit_id")) {
+                + " WHERE NOT EXISTS (SELECT 1 FROM skill_action WHERE summon_id = d.unit_id) ORDER BY d.unit_id")) {
             while (c.moveToNext()) {
                 charas.add(readChara(c, level));
             }
@@ -201,5 +214,211 @@ public class MasterDbHelper {
 
     private static String text(Cursor c, String column) {
         return c.getString(c.getColumnIndexOrThrow(column));
+    }
+
+    // Skills and attack patterns, shared by characters, minions and enemies
+
+    private static final String[] SKILL_COLUMNS = {"union_burst", "main_skill_1", "main_skill_2", "ex_skill_1"};
+    private static final Skill.SkillClass[] SKILL_CLASSES = {Skill.SkillClass.UNION_BURST,
+            Skill.SkillClass.SKILL_1, Skill.SkillClass.SKILL_2, Skill.SkillClass.EX_SKILL};
+
+    /** A unit's skills in the order union burst, skill 1, skill 2, EX skill; missing ones left out. */
+    public List<Skill> getSkills(int unitId) {
+        List<Skill> skills = new ArrayList<>();
+        int[] ids = new int[SKILL_COLUMNS.length];
+        try (Cursor c = query("SELECT * FROM unit_skill_data WHERE unit_id = ?", unitId)) {
+            if (!c.moveToFirst()) {
+                return skills;
+            }
+            for (int i = 0; i < ids.length; i++) {
+                ids[i] = c.getInt(c.getColumnIndexOrThrow(SKILL_COLUMNS[i]));
+            }
+        }
+        for (int i = 0; i < ids.length; i++) {
+            Skill skill = getSkill(ids[i], SKILL_CLASSES[i]);
+            if (skill != null) {
+                skills.add(skill);
+            }
+        }
+        return skills;
+    }
+
+    private Skill getSkill(int skillId, Skill.SkillClass skillClass) {
+        List<String> actions = new ArrayList<>();
+        List<Integer> minionIds = new ArrayList<>();
+        try (Cursor c = query("SELECT description, summon_id FROM skill_action WHERE skill_id = ? ORDER BY action_order",
+                skillId)) {
+            while (c.moveToNext()) {
+                actions.add(c.getString(0));
+                if (c.getInt(1) != 0) {
+                    minionIds.add(c.getInt(1));
+                }
+            }
+        }
+        try (Cursor c = query("SELECT * FROM skill_data WHERE skill_id = ?", skillId)) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            return new Skill(text(c, "name"), c.getInt(c.getColumnIndexOrThrow("icon_type")), skillClass,
+                    c.getDouble(c.getColumnIndexOrThrow("skill_cast_time")), text(c, "description"), actions, minionIds);
+        }
+    }
+
+    /** A unit's attack patterns; a step of 1001/1002 shows the icon of skill 1/2, 1 the normal attack. */
+    public List<AttackPattern> getAttackPatterns(int unitId) {
+        int[] skillIcons = new int[2];
+        try (Cursor c = query("SELECT s.icon_type, s.skill_id = u.main_skill_2 FROM unit_skill_data u JOIN skill_data s"
+                + " ON s.skill_id IN (u.main_skill_1, u.main_skill_2) WHERE u.unit_id = ?", unitId)) {
+            while (c.moveToNext()) {
+                skillIcons[c.getInt(1)] = c.getInt(0);
+            }
+        }
+        List<AttackPattern> patterns = new ArrayList<>();
+        try (Cursor c = query("SELECT p.loop_start, p.loop_end, s.step, s.action, p.pattern_id FROM unit_attack_pattern p"
+                + " JOIN unit_attack_pattern_step s ON s.pattern_id = p.pattern_id WHERE p.unit_id = ?"
+                + " ORDER BY p.pattern_id, s.step", unitId)) {
+            int patternId = -1;
+            List<AttackPattern.AttackPatternItem> items = null;
+            while (c.moveToNext()) {
+                if (c.getInt(4) != patternId) {
+                    patternId = c.getInt(4);
+                    items = new ArrayList<>();
+                    patterns.add(new AttackPattern(items));
+                }
+                int step = c.getInt(2);
+                int action = c.getInt(3);
+                Skill.SkillClass skillClass = action == 1001 ? Skill.SkillClass.SKILL_1
+                        : action == 1002 ? Skill.SkillClass.SKILL_2 : Skill.SkillClass.NORMAL_ATTACK;
+                int icon = action == 1001 ? skillIcons[0] : action == 1002 ? skillIcons[1] : 1;
+                items.add(new AttackPattern.AttackPatternItem(skillClass, icon, step == c.getInt(0), step == c.getInt(1)));
+            }
+        }
+        return patterns;
+    }
+
+    // Calendar of events
+
+    /** Every event of the schedule, earliest start first. */
+    public List<EventSchedule> getEventSchedules() {
+        List<EventSchedule> events = new ArrayList<>();
+        try (Cursor c = query("SELECT type, title, start_time, end_time FROM event_schedule ORDER BY start_time, id")) {
+            while (c.moveToNext()) {
+                events.add(new EventSchedule(c.getInt(0), c.getString(1), c.getString(2), c.getString(3)));
+            }
+        }
+        return events;
+    }
+
+    // Clan battles and enemies
+
+    /** Every clan battle, newest (highest id) first, with the unit ids of its first phase's bosses. */
+    public List<ClanBattlePeriod> getClanBattlePeriods() {
+        List<ClanBattlePeriod> periods = new ArrayList<>();
+        try (Cursor c = query("SELECT * FROM clan_battle_period ORDER BY clan_battle_id DESC")) {
+            while (c.moveToNext()) {
+                int id = c.getInt(c.getColumnIndexOrThrow("clan_battle_id"));
+                List<Integer> bossUnitIds = new ArrayList<>();
+                try (Cursor b = query("SELECT e.unit_id FROM clan_battle_boss b JOIN enemy_parameter e"
+                        + " ON e.enemy_id = b.enemy_id WHERE b.clan_battle_id = ?1 AND b.phase ="
+                        + " (SELECT min(phase) FROM clan_battle_boss WHERE clan_battle_id = ?1) ORDER BY b.boss_order", id)) {
+                    while (b.moveToNext()) {
+                        bossUnitIds.add(b.getInt(0));
+                    }
+                }
+                periods.add(new ClanBattlePeriod(id, text(c, "start_time"), text(c, "end_time"), bossUnitIds));
+            }
+        }
+        return periods;
+    }
+
+    public int getNewestClanBattleId() {
+        return maxOf("SELECT max(clan_battle_id) FROM clan_battle_period");
+    }
+
+    /** A clan battle's bosses in boss order, by phase in ascending order. */
+    public Map<Integer, List<Enemy>> getClanBattlePhases(int clanBattleId) {
+        Map<Integer, List<Enemy>> phases = new TreeMap<>();
+        try (Cursor c = query("SELECT b.phase, e.* FROM clan_battle_boss b JOIN enemy_parameter e ON e.enemy_id = b.enemy_id"
+                + " WHERE b.clan_battle_id = ? ORDER BY b.phase, b.boss_order", clanBattleId)) {
+            while (c.moveToNext()) {
+                phases.computeIfAbsent(c.getInt(0), phase -> new ArrayList<>()).add(readEnemy(c));
+            }
+        }
+        return phases;
+    }
+
+    private static Enemy readEnemy(Cursor c) {
+        Enemy enemy = new Enemy(c.getInt(c.getColumnIndexOrThrow("unit_id")), text(c, "name"), text(c, "comment"),
+                c.getInt(c.getColumnIndexOrThrow("level")), c.getInt(c.getColumnIndexOrThrow("search_area_width")),
+                toProperty(readStats(c, "")));
+        enemy.setEnemyId(c.getInt(c.getColumnIndexOrThrow("enemy_id")));
+        return enemy;
+    }
+
+    /**
+     * The enemies with their parts, resistances, skills and attack patterns; ids with no row are left
+     * out. A skill's level is the enemy's level column of its class (none for the EX skill).
+     */
+    public List<Enemy> getEnemies(List<Integer> enemyIds) {
+        List<Enemy> enemies = new ArrayList<>();
+        for (int enemyId : enemyIds) {
+            try (Cursor c = query("SELECT * FROM enemy_parameter WHERE enemy_id = ?", enemyId)) {
+                if (!c.moveToFirst()) {
+                    continue;
+                }
+                Enemy enemy = readEnemy(c);
+                int unitId = c.getInt(c.getColumnIndexOrThrow("unit_id"));
+                List<Skill> skills = getSkills(unitId);
+                for (Skill skill : skills) {
+                    Skill.SkillClass skillClass = skill.getSkillClass();
+                    String level = skillClass == Skill.SkillClass.UNION_BURST ? "union_burst_level"
+                            : skillClass == Skill.SkillClass.SKILL_1 ? "main_skill_lv_1"
+                            : skillClass == Skill.SkillClass.SKILL_2 ? "main_skill_lv_2" : null;
+                    if (level != null) {
+                        skill.setEnemySkillLevel(c.getInt(c.getColumnIndexOrThrow(level)));
+                    }
+                    if (skillClass == Skill.SkillClass.UNION_BURST) {
+                        skill.setUbCoolTime(c.getDouble(c.getColumnIndexOrThrow("ub_cool_time")));
+                    }
+                }
+                List<Enemy> parts = new ArrayList<>();
+                try (Cursor p = query("SELECT * FROM enemy_parameter WHERE parent_enemy_id = ? ORDER BY enemy_id", enemyId)) {
+                    while (p.moveToNext()) {
+                        parts.add(readEnemy(p));
+                    }
+                }
+                Map<String, Integer> resist = new LinkedHashMap<>();
+                try (Cursor r = query("SELECT ailment, rate FROM enemy_resist WHERE enemy_id = ? ORDER BY rowid", enemyId)) {
+                    while (r.moveToNext()) {
+                        resist.put(r.getString(0), r.getInt(1));
+                    }
+                }
+                enemy.setDetails(parts, resist, skills, getAttackPatterns(unitId));
+                enemies.add(enemy);
+            }
+        }
+        return enemies;
+    }
+
+    // Character details and minions
+
+    /**
+     * The units that skills summon, each once, with their skills, attack patterns and stats at the
+     * owner's level and rank.
+     */
+    public List<Minion> getMinions(List<Integer> unitIds, int level, int rank) {
+        List<Minion> minions = new ArrayList<>();
+        for (int unitId : new LinkedHashSet<>(unitIds)) {
+            try (Cursor c = query("SELECT unit_name, search_area_width FROM unit_data WHERE unit_id = ?", unitId)) {
+                if (c.moveToFirst()) {
+                    minions.add(new Minion(unitId, c.getString(0), c.getInt(1),
+                            getCharaProperty(unitId, getMaxRarity(unitId), level, rank)));
+                }
+            }
+        }
+        for (Minion minion : minions) {
+            minion.setSkills(getSkills(minion.getUnitId()), getAttackPatterns(minion.getUnitId()));
+        }
+        return minions;
     }
 }

@@ -80,7 +80,7 @@ public class CharaListFragment extends Fragment implements OnCharaActionListener
             binding.downloadDbHint.setVisibility(charas == null ? View.VISIBLE : View.GONE);
             refresh();
         });
-        if (viewModel.getCharas().getValue() == null && !viewModel.getLoading().getValue()) {
+        if (!viewModel.getLoading().getValue()) {
             viewModel.load(requireContext().getApplicationContext());
         }
         return binding.getRoot();

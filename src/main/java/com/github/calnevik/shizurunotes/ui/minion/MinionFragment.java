@@ -1,11 +1,61 @@
 package com.github.calnevik.shizurunotes.ui.minion;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.calnevik.shizurunotes.R;
+import com.github.calnevik.shizurunotes.data.Chara;
+import com.github.calnevik.shizurunotes.data.Minion;
+import com.github.calnevik.shizurunotes.databinding.FragmentMinionBinding;
+import com.github.calnevik.shizurunotes.databinding.ListItemMinionBinding;
+import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
+import com.github.calnevik.shizurunotes.ui.charadetails.CharaDetailsViewModel;
+import com.github.calnevik.shizurunotes.ui.charadetails.SkillViews;
 
+import java.util.List;
+
+/**
+ * The minions of MinionViewModel.minionIds, each with its stats, attack pattern and skills; the
+ * minionType argument says whose they are (1: the character on the details screen).
+ */
 public class MinionFragment extends Fragment {
-    public MinionFragment() {
-        super(R.layout.fragment_minion);
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        FragmentMinionBinding binding = FragmentMinionBinding.inflate(inflater, container, false);
+        ViewModelProvider activityScope = new ViewModelProvider(requireActivity());
+        MinionViewModel viewModel = activityScope.get(MinionViewModel.class);
+        BindingListAdapter<Minion> adapter = new BindingListAdapter<>(R.layout.list_item_minion,
+                (itemBinding, minion, position) -> bind((ListItemMinionBinding) itemBinding, minion));
+        binding.minionRecycler.setAdapter(adapter);
+        viewModel.minions.observe(getViewLifecycleOwner(), minions -> adapter.submit(minions == null ? List.of() : minions));
+
+        List<Integer> ids = viewModel.minionIds;
+        int minionType = MinionFragmentArgs.fromBundle(requireArguments()).getMinionType();
+        if (minionType == 1) {
+            Chara owner = activityScope.get(CharaDetailsViewModel.class).getMutableChara().getValue();
+            viewModel.load(requireContext().getApplicationContext(),
+                    db -> db.getMinions(ids, owner.getLevel(), owner.getRank()));
+        }
+        return binding.getRoot();
+    }
+
+    private static void bind(ListItemMinionBinding binding, Minion minion) {
+        binding.setMinion(minion);
+        // item_minion_basic, heading the grid, shows the card's name and stats.
+        for (View unbound : new View[]{binding.minionTitleConstraint, binding.textCastTime, binding.linearLayout,
+                binding.linearLayout2}) {
+            unbound.setVisibility(View.GONE);
+        }
+        SkillViews.showAttackPatterns(binding.minionAttackPattern, minion.getAttackPatterns(),
+                R.layout.item_minion_basic, minion);
+        SkillViews.showSkills(binding.minionSkillRecycler, minion.getSkills(), null);
     }
 }

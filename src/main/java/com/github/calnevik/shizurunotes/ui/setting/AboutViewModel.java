@@ -1,9 +1,8 @@
 package com.github.calnevik.shizurunotes.ui.setting;
 
-import android.app.Application;
+import android.content.Context;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.github.calnevik.shizurunotes.BuildConfig;
 import com.github.calnevik.shizurunotes.R;
@@ -17,25 +16,26 @@ import java.util.Locale;
 /**
  * Texts of the about screen: the app version and when the master database was downloaded.
  */
-public class AboutViewModel extends AndroidViewModel {
+public class AboutViewModel extends ViewModel {
+    private String versionText;
+    private String dbDateText;
 
-    public AboutViewModel(@NonNull Application application) {
-        super(application);
+    void load(Context context) {
+        versionText = context.getString(R.string.about_version_format,
+                BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE);
+        File db = context.getDatabasePath(MasterDbUpdater.DB_NAME);
+        dbDateText = db.exists()
+                ? new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(new Date(db.lastModified()))
+                : context.getString(R.string.about_no_database);
     }
 
     /** The version name and code, e.g. "1.17.2 (81)". */
     public String getVersionText() {
-        return getApplication().getString(R.string.about_version_format,
-                BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE);
+        return versionText;
     }
 
     /** The last-modified time of the downloaded database, or a notice when there is none. */
     public String getDbDateText() {
-        File db = getApplication().getDatabasePath(MasterDbUpdater.DB_NAME);
-        if (!db.exists()) {
-            return getApplication().getString(R.string.about_no_database);
-        }
-        return new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault())
-                .format(new Date(db.lastModified()));
+        return dbDateText;
     }
 }
