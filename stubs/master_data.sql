@@ -29,11 +29,11 @@ INSERT INTO unit_rarity (unit_id, rarity, hp, atk, magic_str, def, magic_def, ph
     (100501, 1, 650, 15, 110, 6, 14, 1, 6, 2, 15, 40, 1, 8.5, 0.5, 1.1),
     (100601, 1, 600, 18, 120, 5, 16, 2, 7, 3, 20, 38, 1, 9, 0.4, 1.3);
 
-INSERT INTO equipment_data (equipment_id, equipment_name, description, hp, atk, magic_str, def, magic_def) VALUES
-    (101011, 'Iron Sword', 'A plain sword.', 0, 30, 0, 0, 0),
-    (101012, 'Leather Armor', 'Light armor.', 200, 0, 0, 10, 5),
-    (101013, 'Oak Staff', 'A staff of oak.', 0, 0, 35, 0, 0),
-    (101014, 'Cloth Hat', 'Keeps the sun away.', 100, 0, 0, 2, 8);
+INSERT INTO equipment_data (equipment_id, equipment_name, description, catalog, hp, atk, magic_str, def, magic_def) VALUES
+    (101011, 'Iron Sword', 'A plain sword.', 'Sword', 0, 30, 0, 0, 0),
+    (101012, 'Leather Armor', 'Light armor.', 'Armor', 200, 0, 0, 10, 5),
+    (101013, 'Oak Staff', 'A staff of oak.', 'Staff', 0, 0, 35, 0, 0),
+    (101014, 'Cloth Hat', 'Keeps the sun away.', 'Hat', 100, 0, 0, 2, 8);
 
 INSERT INTO unit_promotion (unit_id, promotion_level, equip_slot_1, equip_slot_2, equip_slot_3, equip_slot_4,
     equip_slot_5, equip_slot_6) VALUES
@@ -228,3 +228,29 @@ INSERT INTO unit_attack_pattern_step (pattern_id, step, action) VALUES
     (1005011, 1, 1002), (1005011, 2, 1), (1005011, 3, 1001), (1005011, 4, 1),
     (1006011, 1, 1), (1006011, 2, 1), (1006011, 3, 1001), (1006011, 4, 1), (1006011, 5, 1002),
     (4003011, 1, 1), (4003011, 2, 1001);
+
+-- Character profile, equipment and drop quests (materials 102xxx, unique equipment 130xxx)
+INSERT INTO equipment_data (equipment_id, equipment_name, description, catalog, hp, atk, magic_str, def, magic_def) VALUES
+    (102001, 'Iron Ore', 'Smelts into iron.', 'Material', 0, 0, 0, 0, 0),
+    (102002, 'Leather Scrap', 'Sewn into armor.', 'Material', 0, 0, 0, 0, 0),
+    (102003, 'Oak Branch', 'Carved into staves.', 'Material', 0, 0, 0, 0, 0),
+    (130101, 'Dawn Blade', 'Aoi''s own sword.', 'Sword', 300, 60, 0, 0, 0),
+    (130301, 'Choir Harp', 'Chika''s own harp.', 'Harp', 200, 0, 70, 0, 10);
+
+INSERT INTO equipment_enhance_rate (equipment_id, max_level, hp, atk, magic_str, def, magic_def) VALUES
+    (101011, 3, 0, 4.5, 0, 0, 0), (101012, 3, 20, 0, 0, 1.5, 1), (101013, 3, 0, 0, 5, 0, 0),
+    (101014, 3, 12, 0, 0, 0.5, 1), (130101, 100, 15, 3.2, 0, 0, 0), (130301, 100, 10, 0, 3.6, 0, 0.4);
+
+INSERT INTO equipment_craft (equipment_id, material_id, count) VALUES
+    (101011, 102001, 3), (101012, 102002, 4), (101013, 102003, 3), (101014, 102002, 1), (101014, 102003, 2);
+
+INSERT INTO unit_unique_equip (unit_id, equipment_id) VALUES (100101, 130101), (100301, 130301);
+
+INSERT INTO quest_data (quest_id, quest_name, quest_type, drop_gold) VALUES
+    (11001, 'Quest 1-1', 1, 120), (11002, 'Quest 1-2', 1, 130), (11003, 'Quest 1-3', 1, 140),
+    (12001, 'Hard 1-1', 2, 300), (13001, 'Very Hard 1-1', 3, 600), (14001, 'Festival 1', 4, 500);
+
+INSERT INTO quest_reward (quest_id, reward_id, odds) VALUES
+    (11001, 102001, 36), (11001, 102002, 24), (11002, 102002, 36), (11002, 102003, 24),
+    (11003, 102003, 36), (11003, 101014, 12), (12001, 102001, 60), (13001, 101011, 20),
+    (14001, 102003, 50), (14001, 101012, 10);

@@ -17,7 +17,7 @@ CREATE TABLE unit_promotion_status (unit_id INTEGER, promotion_level INTEGER, hp
 CREATE TABLE unit_promotion (unit_id INTEGER, promotion_level INTEGER, equip_slot_1 INTEGER, equip_slot_2 INTEGER,
     equip_slot_3 INTEGER, equip_slot_4 INTEGER, equip_slot_5 INTEGER, equip_slot_6 INTEGER,
     PRIMARY KEY (unit_id, promotion_level));
-CREATE TABLE equipment_data (equipment_id INTEGER PRIMARY KEY, equipment_name TEXT, description TEXT,
+CREATE TABLE equipment_data (equipment_id INTEGER PRIMARY KEY, equipment_name TEXT, description TEXT, catalog TEXT,
     hp REAL, atk REAL, magic_str REAL, def REAL, magic_def REAL, physical_critical REAL, magic_critical REAL, wave_hp_recovery REAL, wave_energy_recovery REAL, dodge REAL, physical_penetrate REAL, magic_penetrate REAL, life_steal REAL, hp_recovery_rate REAL, energy_recovery_rate REAL, energy_reduce_rate REAL, accuracy REAL);
 -- The levels a character can reach.
 CREATE TABLE experience_unit (unit_level INTEGER PRIMARY KEY, total_exp INTEGER);
@@ -53,3 +53,15 @@ CREATE TABLE enemy_resist (enemy_id INTEGER, ailment TEXT, rate INTEGER, PRIMARY
 
 -- Calendar: the event schedule; type 1 campaign, 2 gacha, 3 story event, 4 clan battle, 5 secret dungeon.
 CREATE TABLE event_schedule (id INTEGER PRIMARY KEY, type INTEGER, title TEXT, start_time TEXT, end_time TEXT);
+
+-- Character profile, equipment and drop quests: craft materials and quest rewards are equipment_data ids.
+-- The highest enhance level of an equipment and the stats each level adds.
+CREATE TABLE equipment_enhance_rate (equipment_id INTEGER PRIMARY KEY, max_level INTEGER,
+    hp REAL, atk REAL, magic_str REAL, def REAL, magic_def REAL, physical_critical REAL, magic_critical REAL, wave_hp_recovery REAL, wave_energy_recovery REAL, dodge REAL, physical_penetrate REAL, magic_penetrate REAL, life_steal REAL, hp_recovery_rate REAL, energy_recovery_rate REAL, energy_reduce_rate REAL, accuracy REAL);
+-- The materials that crafting an equipment takes, and how many of each.
+CREATE TABLE equipment_craft (equipment_id INTEGER, material_id INTEGER, count INTEGER,
+    PRIMARY KEY (equipment_id, material_id));
+CREATE TABLE unit_unique_equip (unit_id INTEGER PRIMARY KEY, equipment_id INTEGER);
+-- quest_type 1 normal, 2 hard, 3 very hard, 4 event; a reward's odds are in percent.
+CREATE TABLE quest_data (quest_id INTEGER PRIMARY KEY, quest_name TEXT, quest_type INTEGER, drop_gold INTEGER);
+CREATE TABLE quest_reward (quest_id INTEGER, reward_id INTEGER, odds INTEGER, PRIMARY KEY (quest_id, reward_id));

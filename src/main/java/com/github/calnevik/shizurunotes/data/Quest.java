@@ -3,6 +3,9 @@ package com.github.calnevik.shizurunotes.data;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.common.I18N;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A quest, as a place where something drops.
  */
@@ -10,6 +13,7 @@ public class Quest {
     private final String questName;
     private final QuestType questType;
     private final int dropGold;
+    private final List<RewardData> rewards = new ArrayList<>();
 
     public Quest(String questName, QuestType questType, int dropGold) {
         this.questName = questName;
@@ -20,6 +24,7 @@ public class Quest {
     public String getQuestName() { return questName; }
     public QuestType getQuestType() { return questType; }
     public int getDropGold() { return dropGold; }
+    public List<RewardData> getRewards() { return rewards; }
 
     public enum QuestType {
         NORMAL(R.string.data_quest_type_normal),

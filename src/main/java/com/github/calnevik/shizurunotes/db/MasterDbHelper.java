@@ -11,14 +11,19 @@ import com.github.calnevik.shizurunotes.data.AttackPattern;
 import com.github.calnevik.shizurunotes.data.Chara;
 import com.github.calnevik.shizurunotes.data.ClanBattlePeriod;
 import com.github.calnevik.shizurunotes.data.Enemy;
+import com.github.calnevik.shizurunotes.data.Equipment;
 import com.github.calnevik.shizurunotes.data.EventSchedule;
+import com.github.calnevik.shizurunotes.data.Item;
 import com.github.calnevik.shizurunotes.data.Minion;
 import com.github.calnevik.shizurunotes.data.Property;
 import com.github.calnevik.shizurunotes.data.PropertyKey;
+import com.github.calnevik.shizurunotes.data.Quest;
+import com.github.calnevik.shizurunotes.data.RewardData;
 import com.github.calnevik.shizurunotes.data.Skill;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -368,19 +373,6 @@ public class MasterDbHelper {
                 }
                 Enemy enemy = readEnemy(c);
                 int unitId = c.getInt(c.getColumnIndexOrThrow("unit_id"));
-                List<Skill> skills = getSkills(unitId);
-                for (Skill skill : skills) {
-                    Skill.SkillClass skillClass = skill.getSkillClass();
-                    String level = skillClass == Skill.SkillClass.UNION_BURST ? "union_burst_level"
-                            : skillClass == Skill.SkillClass.SKILL_1 ? "main_skill_lv_1"
-                            : skillClass == Skill.SkillClass.SKILL_2 ? "main_skill_lv_2" : null;
-                    if (level != null) {
-                        skill.setEnemySkillLevel(c.getInt(c.getColumnIndexOrThrow(level)));
-                    }
-                    if (skillClass == Skill.SkillClass.UNION_BURST) {
-                        skill.setUbCoolTime(c.getDouble(c.getColumnIndexOrThrow("ub_cool_time")));
-                    }
-                }
                 List<Enemy> parts = new ArrayList<>();
                 try (Cursor p = query("SELECT * FROM enemy_parameter WHERE parent_enemy_id = ? ORDER BY enemy_id", enemyId)) {
                     while (p.moveToNext()) {
@@ -393,11 +385,46 @@ public class MasterDbHelper {
                         resist.put(r.getString(0), r.getInt(1));
                     }
                 }
-                enemy.setDetails(parts, resist, skills, getAttackPatterns(unitId));
+                enemy.setDetails(parts, resist, getEnemySkills(c, unitId), getAttackPatterns(unitId));
                 enemies.add(enemy);
             }
         }
         return enemies;
+    }
+
+    /** The skills of the enemy at the cursor, at its levels; the union burst with its cool time. */
+    private List<Skill> getEnemySkills(Cursor c, int unitId) {
+        List<Skill> skills = getSkills(unitId);
+        for (Skill skill : skills) {
+            Skill.SkillClass skillClass = skill.getSkillClass();
+            String level = skillClass == Skill.SkillClass.UNION_BURST ? "union_burst_level"
+                    : skillClass == Skill.SkillClass.SKILL_1 ? "main_skill_lv_1"
+                    : skillClass == Skill.SkillClass.SKILL_2 ? "main_skill_lv_2" : null;
+            if (level != null) {
+                skill.setEnemySkillLevel(c.getInt(c.getColumnIndexOrThrow(level)));
+            }
+            if (skillClass == Skill.SkillClass.UNION_BURST) {
+                skill.setUbCoolTime(c.getDouble(c.getColumnIndexOrThrow("ub_cool_time")));
+            }
+        }
+        return skills;
+    }
+
+    /** The enemies that an enemy's skills summon, each once, with their skills and attack patterns. */
+    public List<Minion> getEnemyMinions(List<Integer> enemyIds) {
+        List<Minion> minions = new ArrayList<>();
+        for (int enemyId : new LinkedHashSet<>(enemyIds)) {
+            try (Cursor c = query("SELECT * FROM enemy_parameter WHERE enemy_id = ?", enemyId)) {
+                if (c.moveToFirst()) {
+                    int unitId = c.getInt(c.getColumnIndexOrThrow("unit_id"));
+                    Minion minion = new Minion(unitId, text(c, "name"),
+                            c.getInt(c.getColumnIndexOrThrow("search_area_width")), toProperty(readStats(c, "")));
+                    minion.setSkills(getEnemySkills(c, unitId), getAttackPatterns(unitId));
+                    minions.add(minion);
+                }
+            }
+        }
+        return minions;
     }
 
     // Character details and minions
@@ -420,5 +447,122 @@ public class MasterDbHelper {
             minion.setSkills(getSkills(minion.getUnitId()), getAttackPatterns(minion.getUnitId()));
         }
         return minions;
+    }
+
+    // Stats analysis and rank comparison
+
+    /** The ranks that unit_promotion holds for a unit, or for every unit when unitId is 0; lowest first. */
+    public List<Integer> getRanks(int unitId) {
+        List<Integer> ranks = new ArrayList<>();
+        try (Cursor c = query("SELECT DISTINCT promotion_level FROM unit_promotion WHERE unit_id = ?1 OR ?1 = '0'"
+                + " ORDER BY promotion_level", unitId)) {
+            while (c.moveToNext()) {
+                ranks.add(c.getInt(0));
+            }
+        }
+        return ranks;
+    }
+
+    // Character profile, equipment and drop quests (craft materials and drops are equipment, Item ids too)
+
+    private Equipment equipment(int equipmentId) {
+        try (Cursor c = query("SELECT * FROM equipment_data WHERE equipment_id = ?", equipmentId)) {
+            return c.moveToFirst() ? readEquipment(c) : null;
+        }
+    }
+
+    private static Equipment readEquipment(Cursor c) {
+        return new Equipment(c.getInt(c.getColumnIndexOrThrow("equipment_id")), text(c, "equipment_name"),
+                text(c, "description"), text(c, "catalog"));
+    }
+
+    /** A character's unique equipment, or null. */
+    public Equipment getUniqueEquipment(int unitId) {
+        return equipment(maxOf("SELECT equipment_id FROM unit_unique_equip WHERE unit_id = ?", unitId));
+    }
+
+    /** The six equipment slots of each of a character's ranks, lowest rank first; an empty slot is null. */
+    public Map<Integer, List<Equipment>> getRankEquipment(int unitId) {
+        Map<Integer, List<Equipment>> ranks = new LinkedHashMap<>();
+        try (Cursor c = query("SELECT * FROM unit_promotion WHERE unit_id = ? ORDER BY promotion_level", unitId)) {
+            while (c.moveToNext()) {
+                List<Equipment> slots = new ArrayList<>();
+                for (int slot = 1; slot <= 6; slot++) {
+                    slots.add(equipment(c.getInt(c.getColumnIndexOrThrow("equip_slot_" + slot))));
+                }
+                ranks.put(c.getInt(c.getColumnIndexOrThrow("promotion_level")), slots);
+            }
+        }
+        return ranks;
+    }
+
+    public List<Equipment> getAllEquipment() {
+        List<Equipment> all = new ArrayList<>();
+        try (Cursor c = query("SELECT * FROM equipment_data ORDER BY equipment_id")) {
+            while (c.moveToNext()) {
+                all.add(readEquipment(c));
+            }
+        }
+        return all;
+    }
+
+    /** An equipment with its stats, enhance rates (none: level 0 only) and craft materials, or null. */
+    public Equipment getEquipment(int equipmentId) {
+        double[] rates = new double[PropertyKey.values().length];
+        int maxLevel = 0;
+        try (Cursor c = query("SELECT * FROM equipment_enhance_rate WHERE equipment_id = ?", equipmentId)) {
+            if (c.moveToFirst()) {
+                rates = readStats(c, "");
+                maxLevel = c.getInt(c.getColumnIndexOrThrow("max_level"));
+            }
+        }
+        Map<Item, Integer> materials = new LinkedHashMap<>();
+        try (Cursor c = query("SELECT material_id, count FROM equipment_craft WHERE equipment_id = ? ORDER BY rowid",
+                equipmentId)) {
+            while (c.moveToNext()) {
+                materials.put(new Item(c.getInt(0)), c.getInt(1));
+            }
+        }
+        try (Cursor c = query("SELECT * FROM equipment_data WHERE equipment_id = ?", equipmentId)) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            Equipment equipment = readEquipment(c);
+            equipment.setDetails(readStats(c, ""), rates, maxLevel, materials);
+            return equipment;
+        }
+    }
+
+    /** The equipment that quests drop, as items, by id. */
+    public List<Item> getDropItems() {
+        List<Item> items = new ArrayList<>();
+        try (Cursor c = query("SELECT DISTINCT reward_id FROM quest_reward ORDER BY reward_id")) {
+            while (c.moveToNext()) {
+                items.add(new Item(c.getInt(0)));
+            }
+        }
+        return items;
+    }
+
+    /** The quests that drop any of the items, by quest id, each with all its rewards, likeliest first. */
+    public List<Quest> getDropQuests(List<Integer> itemIds) {
+        List<Quest> quests = new ArrayList<>();
+        try (Cursor c = query("SELECT * FROM quest_data WHERE quest_id IN (SELECT quest_id FROM quest_reward"
+                + " WHERE reward_id IN (" + String.join(",", Collections.nCopies(itemIds.size(), "?"))
+                + ")) ORDER BY quest_id", itemIds.toArray())) {
+            while (c.moveToNext()) {
+                Quest quest = new Quest(text(c, "quest_name"),
+                        Quest.QuestType.values()[c.getInt(c.getColumnIndexOrThrow("quest_type")) - 1],
+                        c.getInt(c.getColumnIndexOrThrow("drop_gold")));
+                try (Cursor r = query("SELECT reward_id, odds FROM quest_reward WHERE quest_id = ?"
+                        + " ORDER BY odds DESC, reward_id", c.getInt(c.getColumnIndexOrThrow("quest_id")))) {
+                    while (r.moveToNext()) {
+                        quest.getRewards().add(new RewardData(r.getInt(0), r.getInt(1)));
+                    }
+                }
+                quests.add(quest);
+            }
+        }
+        return quests;
     }
 }

@@ -1,11 +1,18 @@
 package com.github.calnevik.shizurunotes.ui.analyze;
 
+import android.content.Context;
+import android.util.Pair;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.common.I18N;
+import com.github.calnevik.shizurunotes.data.Chara;
 import com.github.calnevik.shizurunotes.data.Property;
+import com.github.calnevik.shizurunotes.db.MasterDbHelper;
+
+import java.util.List;
 
 /**
  * The stats of a character against an enemy of a chosen level, accuracy and dodge.
@@ -29,6 +36,11 @@ public class AnalyzeViewModel extends ViewModel {
     private static final double MAX_TP = 1000;
 
     private final MutableLiveData<Property> property4Analyze = new MutableLiveData<>();
+    /** The character's highest rarity and its ranks. */
+    private final MutableLiveData<Pair<Integer, List<Integer>>> limits = new MutableLiveData<>();
+    private int unitId;
+    int rarity;
+    int rank;
     private int charaLevel = 1;
     private int enemyLevel = 1;
     private int enemyAccuracy = 0;
@@ -36,6 +48,30 @@ public class AnalyzeViewModel extends ViewModel {
 
     public MutableLiveData<Property> getProperty4Analyze() {
         return property4Analyze;
+    }
+
+    MutableLiveData<Pair<Integer, List<Integer>>> getLimits() {
+        return limits;
+    }
+
+    /** Loads the character's highest rarity and its ranks, unless it is the one already held. */
+    void load(Context context, Chara chara) {
+        if (chara.getCharaId() == unitId) {
+            return;
+        }
+        int id = unitId = chara.getCharaId();
+        setCharaLevel(chara.getLevel());
+        rank = chara.getRank();
+        MasterDbHelper.load(context, limits, db -> Pair.create(db.getMaxRarity(id), db.getRanks(id)));
+    }
+
+    /** Loads the character's property at the rarity and rank, at the top level. */
+    void select(Context context, int rarity, int rank) {
+        this.rarity = rarity;
+        this.rank = rank;
+        int id = unitId;
+        int level = charaLevel;
+        MasterDbHelper.load(context, property4Analyze, db -> db.getCharaProperty(id, rarity, level, rank));
     }
 
     public void setCharaLevel(int charaLevel) { this.charaLevel = charaLevel; }

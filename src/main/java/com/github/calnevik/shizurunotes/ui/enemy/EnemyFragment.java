@@ -20,6 +20,7 @@ import com.github.calnevik.shizurunotes.data.Skill;
 import com.github.calnevik.shizurunotes.databinding.FragmentEnemyBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemEnemyResistBinding;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
+import com.github.calnevik.shizurunotes.ui.minion.MinionViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +32,7 @@ import java.util.Map;
  */
 public class EnemyFragment extends Fragment implements OnEnemyActionListener {
     /** Attack pattern items per grid row; every other row spans the whole width. */
-    private static final int SPAN = 5;
+    private static final int SPAN = 6;
 
     /** One row of the list: its layout and the binding variable that takes its model. */
     private static class Row {
@@ -111,6 +112,7 @@ public class EnemyFragment extends Fragment implements OnEnemyActionListener {
 
     @Override
     public void onMinionClicked(Skill skill) {
+        new ViewModelProvider(requireActivity()).get(MinionViewModel.class).minionIds = skill.getMinionIds();
         NavHostFragment.findNavController(this).navigate(EnemyFragmentDirections.actionNavEnemyToNavMinion());
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * The minions of MinionViewModel.minionIds, each with its stats, attack pattern and skills; the
- * minionType argument says whose they are (1: the character on the details screen).
+ * minionType argument says whose they are (1: the character on the details screen, 2: an enemy).
  */
 public class MinionFragment extends Fragment {
     @Override
@@ -43,6 +43,8 @@ public class MinionFragment extends Fragment {
             Chara owner = activityScope.get(CharaDetailsViewModel.class).getMutableChara().getValue();
             viewModel.load(requireContext().getApplicationContext(),
                     db -> db.getMinions(ids, owner.getLevel(), owner.getRank()));
+        } else if (minionType == 2) {
+            viewModel.load(requireContext().getApplicationContext(), db -> db.getEnemyMinions(ids));
         }
         return binding.getRoot();
     }

@@ -56,22 +56,25 @@ public class ClanBattleTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The bosses of the pager's page as "name/level/hp/def/magic def". */
-    public static List<String> bosses(MainActivity activity, int page) {
-        ViewPager2 pager = activity.findViewById(R.id.clan_battle_view_pager2);
-        pager.setCurrentItem(page, false);
+    /** The boss list of the pager's page, shown and laid out. */
+    public static RecyclerView page(MainActivity activity, int page) {
+        ((ViewPager2) activity.findViewById(R.id.clan_battle_view_pager2)).setCurrentItem(page, false);
         View root = activity.getWindow().getDecorView();
+        Fragment[] shown = new Fragment[1];
         waitFor(() -> {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
-            Fragment f = current(activity).getChildFragmentManager().findFragmentByTag("f" + page);
-            return f != null && f.getView() != null;
+            shown[0] = current(activity).getChildFragmentManager().findFragmentByTag("f" + page);
+            return shown[0] != null && shown[0].getView() != null;
         });
-        RecyclerView recycler = current(activity).getChildFragmentManager().findFragmentByTag("f" + page)
-                .requireView().findViewById(R.id.clan_battle_boss_recycler);
+        return shown[0].requireView().findViewById(R.id.clan_battle_boss_recycler);
+    }
+
+    /** The bosses of the pager's page as "name/level/hp/def/magic def". */
+    private static List<String> bosses(MainActivity activity, int page) {
         List<String> bosses = new ArrayList<>();
-        for (View item : items(recycler)) {
+        for (View item : items(page(activity, page))) {
             ListItemClanBattlePhaseBinding b = DataBindingUtil.getBinding(item);
             bosses.add(b.bossName.getText() + "/" + b.bossLevel.getText() + "/" + b.txtHp.getRightString() + "/"
                     + b.txtDef.getRightString() + "/" + b.txtMagicDef.getRightString());

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import com.github.calnevik.shizurunotes.ui.minion.MinionFragmentArgs;
+import com.github.calnevik.shizurunotes.databinding.ListItemMinionBinding;
+import com.github.calnevik.shizurunotes.databinding.ItemMinionBasicBinding;
+import androidx.navigation.NavController;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -15,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.calnevik.shizurunotes.MainActivity;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.TestDb;
-import com.github.calnevik.shizurunotes.data.Enemy;
-import com.github.calnevik.shizurunotes.data.Skill;
 import com.github.calnevik.shizurunotes.databinding.ItemEnemyBasicBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemEnemyChildBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemEnemyResistBinding;
@@ -25,8 +27,6 @@ import com.github.calnevik.shizurunotes.databinding.ItemHintAttackPatternBinding
 import com.github.calnevik.shizurunotes.databinding.ItemResistPropertyBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemTextTagBinding;
 import com.github.calnevik.shizurunotes.databinding.ListItemAttackPatternBinding;
-import com.github.calnevik.shizurunotes.databinding.ListItemClanBattlePhaseBinding;
-import com.github.calnevik.shizurunotes.db.MasterDbHelper;
 import com.github.calnevik.shizurunotes.ui.BottomNaviFragmentDirections;
 import com.github.calnevik.shizurunotes.ui.clanbattle.ClanBattleTest;
 
@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,19 +50,20 @@ public class EnemyTest {
             + "INSERT INTO unit_attack_pattern VALUES (1, 501, 2, 3);"
             + "INSERT INTO unit_attack_pattern_step VALUES (1, 1, 1001), (1, 2, 1), (1, 3, 1001);";
 
-    /** Opens the newest clan battle from the menu and taps its first boss (the Wolf). */
-    public static RecyclerView openWolf(MainActivity activity) {
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(
-                BottomNaviFragmentDirections.actionNavBottomNavigationToNavClanBattleViewPager());
-        waitFor(() -> activity.findViewById(R.id.clan_battle_view_pager_tab) != null);
-        ClanBattleTest.bosses(activity, 0);
-        RecyclerView bosses = ClanBattleTest.current(activity).getChildFragmentManager().findFragmentByTag("f0")
-                .requireView().findViewById(R.id.clan_battle_boss_recycler);
-        ((ListItemClanBattlePhaseBinding) DataBindingUtil.getBinding(items(bosses).get(0))).getRoot().performClick();
+    private static RecyclerView enemyRecycler(MainActivity activity) {
         waitFor(() -> activity.findViewById(R.id.enemy_recycler) != null);
         RecyclerView recycler = activity.findViewById(R.id.enemy_recycler);
         waitFor(() -> recycler.getAdapter().getItemCount() > 1);
         return recycler;
+    }
+
+    /** Opens the newest clan battle from the menu's action and taps its first boss (the Wolf). */
+    private static RecyclerView openWolf(MainActivity activity) {
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(
+                BottomNaviFragmentDirections.actionNavBottomNavigationToNavClanBattleViewPager());
+        waitFor(() -> activity.findViewById(R.id.clan_battle_view_pager_tab) != null);
+        items(ClanBattleTest.page(activity, 0)).get(0).performClick();
+        return enemyRecycler(activity);
     }
 
     private static String row(View item) {
@@ -125,10 +125,26 @@ public class EnemyTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ViewModelProvider(activity).get(EnemyViewModel.class).setEnemyIds(List.of(1202, 4242, 1102));
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.nav_enemy);
-        waitFor(() -> activity.findViewById(R.id.enemy_recycler) != null);
-        RecyclerView recycler = activity.findViewById(R.id.enemy_recycler);
-        waitFor(() -> recycler.getAdapter().getItemCount() > 1);
         assertEquals(List.of("Bear Lv. 21 Big. hp 4000 atk 5 width 200", "ItemDividerBindingImpl",
-                "Bear Lv. 11 Big. hp 2000 atk 5 width 200", "ItemSpaceBindingImpl"), rows(recycler));
+                "Bear Lv. 11 Big. hp 2000 atk 5 width 200", "ItemSpaceBindingImpl"), rows(enemyRecycler(activity)));
+    }
+
+    @Test
+    public void minionButtonOpensTheSummonedEnemyOnce() throws Exception {
+        TestDb.write(ROWS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ItemEnemySkillBinding summon = DataBindingUtil.getBinding(items(openWolf(activity)).get(8));
+        summon.enemyMinionButton.performClick();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.nav_minion, nav.getCurrentDestination().getId());
+        assertEquals(2, MinionFragmentArgs.fromBundle(nav.getBackStackEntry(R.id.nav_minion).getArguments()).getMinionType());
+        waitFor(() -> activity.findViewById(R.id.minion_recycler) != null
+                && ((RecyclerView) activity.findViewById(R.id.minion_recycler)).getAdapter().getItemCount() > 0);
+        List<View> cards = items(activity.findViewById(R.id.minion_recycler));
+        assertEquals(1, cards.size());
+        ListItemMinionBinding card = DataBindingUtil.getBinding(cards.get(0));
+        ItemMinionBasicBinding basic = DataBindingUtil.getBinding(items(card.minionAttackPattern).get(0));
+        assertEquals("Pup/509/50/150", basic.minionName.getText() + "/" + basic.minionId.getText() + "/"
+                + basic.txtHp.getRightString() + "/" + basic.txtSearchAreaWidth.getRightString());
     }
 }

@@ -1,0 +1,90 @@
+package com.github.calnevik.shizurunotes.ui.dropquest;
+
+import static com.github.calnevik.shizurunotes.TestDb.items;
+import static com.github.calnevik.shizurunotes.TestDb.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.calnevik.shizurunotes.MainActivity;
+import com.github.calnevik.shizurunotes.R;
+import com.github.calnevik.shizurunotes.TestDb;
+import com.github.calnevik.shizurunotes.data.Quest;
+import com.github.calnevik.shizurunotes.databinding.ItemDropEquipmentBinding;
+import com.github.calnevik.shizurunotes.databinding.ItemGridIconBinding;
+import com.github.calnevik.shizurunotes.databinding.ItemQuestDropBinding;
+import com.github.calnevik.shizurunotes.db.MasterDbHelper;
+import com.github.calnevik.shizurunotes.ui.BottomNaviFragmentDirections;
+import com.github.calnevik.shizurunotes.ui.equipment.EquipmentTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DropQuestTest {
+    /** Each quest shown: "name type mana: the odds of each reward". */
+    public static List<String> quests(RecyclerView recycler) {
+        List<String> quests = new ArrayList<>();
+        for (View item : items(recycler)) {
+            ItemQuestDropBinding quest = DataBindingUtil.getBinding(item);
+            StringBuilder s = new StringBuilder(quest.textQuestName.getText() + " " + quest.textQuestType.getText()
+                    + " " + quest.textDropMana.getText() + ":");
+            ViewGroup rewards = quest.dropIconContainer;
+            for (int i = 0; i < rewards.getChildCount(); i++) {
+                s.append(" ").append(((ItemDropEquipmentBinding) DataBindingUtil.getBinding(rewards.getChildAt(i)))
+                        .textOdd.getText());
+            }
+            quests.add(s.toString());
+        }
+        return quests;
+    }
+
+    @Test
+    public void selectingAnItemListsTheQuestsThatDropItAndClearingItEmptiesTheList() throws Exception {
+        TestDb.write(EquipmentTest.ROWS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        nav.navigate(BottomNaviFragmentDirections.actionNavBottomNavigationToNavDropQuest());
+        waitFor(() -> activity.findViewById(R.id.drop_item_recycler) != null);
+        RecyclerView grid = activity.findViewById(R.id.drop_item_recycler);
+        RecyclerView quests = activity.findViewById(R.id.drop_quest_recycler);
+        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        assertEquals(0, quests.getAdapter().getItemCount());
+
+        ItemGridIconBinding ore = DataBindingUtil.getBinding(items(grid).get(1));
+        ore.itemGridContainer.performClick();
+        waitFor(() -> quests.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("Q1 Normal Mana 100: 40% 20%", "Q3 Event Mana 300: 10% 5%"), quests(quests));
+        assertEquals(1f, ore.itemGridImageView.getAlpha(), 0);
+        ItemGridIconBinding sword = DataBindingUtil.getBinding(items(grid).get(0));
+        assertEquals(0.4f, sword.itemGridImageView.getAlpha(), 0);
+
+        ore.itemGridContainer.performClick();
+        waitFor(() -> quests.getAdapter().getItemCount() == 0);
+        assertEquals(0.4f, ore.itemGridImageView.getAlpha(), 0);
+    }
+
+    @Test
+    public void questsDropAnySelectedItemOnceEach() throws Exception {
+        TestDb.write(EquipmentTest.ROWS);
+        MasterDbHelper db = MasterDbHelper.open(RuntimeEnvironment.getApplication());
+        List<String> names = new ArrayList<>();
+        for (Quest quest : db.getDropQuests(List.of(3, 1))) {
+            names.add(quest.getQuestName() + " " + quest.getRewards().size());
+        }
+        assertEquals(List.of("Q1 2", "Q2 1", "Q3 2"), names);
+        assertEquals(0, db.getDropQuests(List.of()).size());
+    }
+}
