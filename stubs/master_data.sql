@@ -254,3 +254,36 @@ INSERT INTO quest_reward (quest_id, reward_id, odds) VALUES
     (11001, 102001, 36), (11001, 102002, 24), (11002, 102002, 36), (11002, 102003, 24),
     (11003, 102003, 36), (11003, 101014, 12), (12001, 102001, 60), (13001, 101011, 20),
     (14001, 102003, 50), (14001, 101012, 10);
+
+-- Dungeons, secret dungeons, event stages and special events (wave groups: 1xx dungeon bosses,
+-- 2xx secret dungeon floors, 3xx event quests; times as in the calendar above)
+INSERT INTO wave_group (wave_group_id, enemy_id_1, enemy_id_2, enemy_id_3, enemy_id_4, enemy_id_5) VALUES
+    (101, 1001101, 0, 0, 0, 0), (102, 1001104, 1001103, 0, 0, 0), (103, 1002205, 0, 0, 0, 0),
+    (201, 1009001, 1009001, 1009001, 0, 0), (202, 1001102, 1001103, 1009001, 0, 0), (203, 1001201, 0, 0, 0, 0),
+    (204, 1002102, 1002103, 0, 0, 0), (205, 1002205, 0, 0, 0, 0),
+    (301, 1009001, 1001102, 1001103, 1001104, 1001105), (302, 1001101, 0, 0, 0, 0),
+    (303, 1002101, 1002102, 1002103, 1002104, 1002105), (304, 1002201, 0, 0, 0, 0);
+
+INSERT INTO dungeon_area (dungeon_area_id, dungeon_name, description, mode, wave_group_id) VALUES
+    (1, 'Cloudy Forest', 'A forest under low clouds.', 'Normal', 101),
+    (2, 'Sunken Temple', 'Ruins beneath the lake.', 'Normal', 102),
+    (3, 'Ember Peak', 'The summit of a burning mountain.', 'EX', 103);
+
+INSERT INTO secret_dungeon_schedule (dungeon_area_id, title, start_time, end_time) VALUES
+    (101, 'Frost Cave', '2026/12/15 05:00:00', '2026/12/21 04:59:59'),
+    (102, 'Ember Hall', '2027/01/10 05:00:00', '2027/01/16 04:59:59');
+
+INSERT INTO secret_dungeon_quest (quest_id, dungeon_area_id, quest_name, wave_group_id) VALUES
+    (1011, 101, 'Floor 1', 201), (1012, 101, 'Floor 2', 202), (1013, 101, 'Floor 3', 203),
+    (1021, 102, 'Floor 1', 204), (1022, 102, 'Floor 2', 205);
+
+INSERT INTO hatsune_schedule (event_id, title, start_time, end_time) VALUES
+    (10001, 'Snowfield Story', '2026/12/05 12:00:00', '2026/12/14 23:59:59'),
+    (10002, 'Year-End Story', '2026/12/28 12:00:00', '2027/01/06 23:59:59');
+
+INSERT INTO hatsune_quest (quest_id, event_id, quest_name, wave_group_id) VALUES
+    (100011, 10001, 'Snowfield 1', 301), (100012, 10001, 'Snowfield Boss', 302),
+    (100021, 10002, 'Year-End 1', 303), (100022, 10002, 'Year-End Boss', 304);
+
+INSERT INTO sp_event (battle_id, title, enemy_id) VALUES
+    (1, 'Harvest Festival Battle', 1001205), (2, 'Starlit Night Battle', 1002205);

@@ -65,3 +65,19 @@ CREATE TABLE unit_unique_equip (unit_id INTEGER PRIMARY KEY, equipment_id INTEGE
 -- quest_type 1 normal, 2 hard, 3 very hard, 4 event; a reward's odds are in percent.
 CREATE TABLE quest_data (quest_id INTEGER PRIMARY KEY, quest_name TEXT, quest_type INTEGER, drop_gold INTEGER);
 CREATE TABLE quest_reward (quest_id INTEGER, reward_id INTEGER, odds INTEGER, PRIMARY KEY (quest_id, reward_id));
+
+-- Dungeons, secret dungeons, event stages and special events. A wave group holds up to five enemies in
+-- order (0 = none): a dungeon's bosses, a secret dungeon floor's or an event quest's enemies. The icon of
+-- a secret dungeon or an event is the first enemy of its last quest.
+CREATE TABLE wave_group (wave_group_id INTEGER PRIMARY KEY, enemy_id_1 INTEGER, enemy_id_2 INTEGER,
+    enemy_id_3 INTEGER, enemy_id_4 INTEGER, enemy_id_5 INTEGER);
+CREATE TABLE dungeon_area (dungeon_area_id INTEGER PRIMARY KEY, dungeon_name TEXT, description TEXT, mode TEXT,
+    wave_group_id INTEGER);
+CREATE TABLE secret_dungeon_schedule (dungeon_area_id INTEGER PRIMARY KEY, title TEXT, start_time TEXT,
+    end_time TEXT);
+CREATE TABLE secret_dungeon_quest (quest_id INTEGER PRIMARY KEY, dungeon_area_id INTEGER, quest_name TEXT,
+    wave_group_id INTEGER);
+CREATE TABLE hatsune_schedule (event_id INTEGER PRIMARY KEY, title TEXT, start_time TEXT, end_time TEXT);
+CREATE TABLE hatsune_quest (quest_id INTEGER PRIMARY KEY, event_id INTEGER, quest_name TEXT, wave_group_id INTEGER);
+-- A special event battle against one enemy.
+CREATE TABLE sp_event (battle_id INTEGER PRIMARY KEY, title TEXT, enemy_id INTEGER);

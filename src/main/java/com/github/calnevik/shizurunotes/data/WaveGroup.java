@@ -1,5 +1,6 @@
 package com.github.calnevik.shizurunotes.data;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,6 +14,15 @@ public class WaveGroup {
     }
 
     public List<Enemy> getEnemies() { return enemies; }
+
+    /** The enemy_parameter ids, in order. */
+    public List<Integer> getEnemyIds() {
+        List<Integer> ids = new ArrayList<>();
+        for (Enemy enemy : enemies) {
+            ids.add(enemy.getEnemyId());
+        }
+        return ids;
+    }
 
     /** The icon of the enemy at the index, or null when the wave has fewer enemies. */
     public String getEnemyIconUrl(int index) {

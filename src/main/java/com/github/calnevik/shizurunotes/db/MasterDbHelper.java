@@ -10,16 +10,21 @@ import androidx.lifecycle.MutableLiveData;
 import com.github.calnevik.shizurunotes.data.AttackPattern;
 import com.github.calnevik.shizurunotes.data.Chara;
 import com.github.calnevik.shizurunotes.data.ClanBattlePeriod;
+import com.github.calnevik.shizurunotes.data.Dungeon;
 import com.github.calnevik.shizurunotes.data.Enemy;
 import com.github.calnevik.shizurunotes.data.Equipment;
 import com.github.calnevik.shizurunotes.data.EventSchedule;
+import com.github.calnevik.shizurunotes.data.HatsuneStage;
 import com.github.calnevik.shizurunotes.data.Item;
 import com.github.calnevik.shizurunotes.data.Minion;
 import com.github.calnevik.shizurunotes.data.Property;
 import com.github.calnevik.shizurunotes.data.PropertyKey;
 import com.github.calnevik.shizurunotes.data.Quest;
 import com.github.calnevik.shizurunotes.data.RewardData;
+import com.github.calnevik.shizurunotes.data.SecretDungeonSchedule;
 import com.github.calnevik.shizurunotes.data.Skill;
+import com.github.calnevik.shizurunotes.data.SpEvent;
+import com.github.calnevik.shizurunotes.data.WaveGroup;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -186,7 +191,7 @@ public class MasterDbHelper {
     public List<Chara> getCharas() {
         List<Chara> charas = new ArrayList<>();
         int level = getMaxLevel();
-        try (Cursor c = query("SELECT d.*, p.* FROM unit_data d LEFT JOIN unit_profile p ON p.unit_id = d.unit_id"
+        try (Cursor c = query("SELECT * FROM unit_data d LEFT JOIN unit_profile p USING (unit_id)"
                 + " WHERE NOT EXISTS (SELECT 1 FROM skill_action WHERE summon_id = d.unit_id) ORDER BY d.unit_id")) {
             while (c.moveToNext()) {
                 charas.add(readChara(c, level));
@@ -197,7 +202,7 @@ public class MasterDbHelper {
 
     /** One character as getCharas builds it, or null. */
     public Chara getChara(int unitId) {
-        try (Cursor c = query("SELECT d.*, p.* FROM unit_data d LEFT JOIN unit_profile p ON p.unit_id = d.unit_id"
+        try (Cursor c = query("SELECT * FROM unit_data d LEFT JOIN unit_profile p USING (unit_id)"
                 + " WHERE d.unit_id = ?", unitId)) {
             return c.moveToFirst() ? readChara(c, getMaxLevel()) : null;
         }
@@ -564,5 +569,92 @@ public class MasterDbHelper {
             }
         }
         return quests;
+    }
+
+    // Dungeons, secret dungeons, event stages and special events
+
+    /** The enemies of a wave group in order; empty slots and unknown enemies left out. */
+    private WaveGroup waveGroup(int waveGroupId) {
+        List<Enemy> enemies = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            try (Cursor c = query("SELECT e.* FROM wave_group w JOIN enemy_parameter e ON e.enemy_id = w.enemy_id_" + i
+                    + " WHERE w.wave_group_id = ?", waveGroupId)) {
+                if (c.moveToFirst()) {
+                    enemies.add(readEnemy(c));
+                }
+            }
+        }
+        return new WaveGroup(enemies);
+    }
+
+    public List<Dungeon> getDungeons() {
+        List<Dungeon> dungeons = new ArrayList<>();
+        try (Cursor c = query("SELECT * FROM dungeon_area ORDER BY dungeon_area_id")) {
+            while (c.moveToNext()) {
+                Dungeon dungeon = new Dungeon(text(c, "dungeon_name"),
+                        waveGroup(c.getInt(c.getColumnIndexOrThrow("wave_group_id"))).getEnemies());
+                dungeon.setDetails(text(c, "description"), text(c, "mode"));
+                dungeons.add(dungeon);
+            }
+        }
+        return dungeons;
+    }
+
+    private interface ScheduleFactory<T> {
+        T make(int id, String title, String startTime, String endTime, int enemyUnitId);
+    }
+
+    /** The rows of a schedule table, highest id first, each with the unit of its last quest's first enemy. */
+    private <T> List<T> schedules(String table, String quests, String id, ScheduleFactory<T> factory) {
+        List<T> schedules = new ArrayList<>();
+        try (Cursor c = query("SELECT s." + id + ", s.title, s.start_time, s.end_time, (SELECT e.unit_id FROM " + quests
+                + " q JOIN wave_group w ON w.wave_group_id = q.wave_group_id JOIN enemy_parameter e"
+                + " ON e.enemy_id = w.enemy_id_1 WHERE q." + id + " = s." + id + " ORDER BY q.quest_id DESC LIMIT 1)"
+                + " FROM " + table + " s ORDER BY s." + id + " DESC")) {
+            while (c.moveToNext()) {
+                schedules.add(factory.make(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getInt(4)));
+            }
+        }
+        return schedules;
+    }
+
+    /** The wave groups of the quests of one schedule row, by quest name, in quest id order. */
+    private Map<String, WaveGroup> quests(String table, String id, int value) {
+        Map<String, WaveGroup> quests = new LinkedHashMap<>();
+        try (Cursor c = query("SELECT quest_name, wave_group_id FROM " + table + " WHERE " + id + " = ? ORDER BY quest_id",
+                value)) {
+            while (c.moveToNext()) {
+                quests.put(c.getString(0), waveGroup(c.getInt(1)));
+            }
+        }
+        return quests;
+    }
+
+    public List<SecretDungeonSchedule> getSecretDungeonSchedules() {
+        return schedules("secret_dungeon_schedule", "secret_dungeon_quest", "dungeon_area_id", SecretDungeonSchedule::new);
+    }
+
+    public Map<String, WaveGroup> getSecretDungeonQuests(int dungeonAreaId) {
+        return quests("secret_dungeon_quest", "dungeon_area_id", dungeonAreaId);
+    }
+
+    public List<HatsuneStage> getHatsuneStages() {
+        return schedules("hatsune_schedule", "hatsune_quest", "event_id", HatsuneStage::new);
+    }
+
+    public Map<String, WaveGroup> getHatsuneQuests(int eventId) {
+        return quests("hatsune_quest", "event_id", eventId);
+    }
+
+    /** The special event battles, newest (highest id) first, with their enemy's level and HP. */
+    public List<SpEvent> getSpEvents() {
+        List<SpEvent> events = new ArrayList<>();
+        try (Cursor c = query("SELECT s.title, e.unit_id, e.level, e.hp FROM sp_event s JOIN enemy_parameter e"
+                + " ON e.enemy_id = s.enemy_id ORDER BY s.battle_id DESC")) {
+            while (c.moveToNext()) {
+                events.add(new SpEvent(c.getString(0), c.getInt(1), c.getInt(2), c.getInt(3)));
+            }
+        }
+        return events;
     }
 }

@@ -85,7 +85,7 @@ public class EquipmentFragment extends Fragment {
             nav.navigate(EquipmentFragmentDirections.actionNavEquipmentToNavDropQuest());
         };
         viewModel.equipment.observe(getViewLifecycleOwner(), equipment -> {
-            if (equipment != null) {
+            if (viewModel.isSelected(equipment)) {
                 recycler.setAdapter(detailsAdapter(recycler, equipment, materialListener));
             }
         });

@@ -31,11 +31,16 @@ public class EquipmentViewModel extends ViewModel {
         return selected != null;
     }
 
+    /** Whether loaded holds the selected equipment's details (not a late answer for an earlier one). */
+    boolean isSelected(Equipment loaded) {
+        return selected != null && loaded != null && loaded.getEquipmentId() == selected.getEquipmentId();
+    }
+
     /** Loads the selected equipment's details, or every equipment when none is selected. */
     void load(Context context) {
         if (selected != null) {
             int id = selected.getEquipmentId();
-            if (equipment.getValue() == null) {
+            if (!isSelected(equipment.getValue())) {
                 MasterDbHelper.load(context, equipment, db -> db.getEquipment(id));
             }
         } else if (allEquipment.getValue() == null) {

@@ -26,6 +26,7 @@ public class AnalyzeTest {
     /** Alpha: top level 10, rarities 1 and 2, ranks 1 to 3; only HP changes with rank and rarity. */
     private static final String ROWS = "INSERT INTO experience_unit VALUES (1, 0), (10, 900);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.0);"
+            + "INSERT INTO unit_profile (unit_id) VALUES (101);"
             + "INSERT INTO unit_rarity (unit_id, rarity, hp, def, magic_def, physical_critical, life_steal,"
             + " hp_recovery_rate, energy_recovery_rate, energy_reduce_rate, accuracy, dodge, hp_growth) VALUES"
             + " (101, 1, 1000, 100, 300, 200, 90, 15, 20, 25, 10, 30, 0),"

@@ -35,8 +35,7 @@ public class CharaListTest {
     public static final String ROWS = "INSERT INTO experience_unit VALUES (1, 0), (2, 10);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.0), (102, 'Beta', 'beta', 400, 2, 1.5),"
             + " (103, 'Gamma', 'gamma', 700, 1, 2.0);"
-            + "INSERT INTO unit_profile (unit_id, actual_name) VALUES (101, 'Alpha Real'), (102, 'Beta Real'),"
-            + " (103, 'Gamma Real');"
+            + "INSERT INTO unit_profile (unit_id, actual_name) VALUES (101, 'Alpha Real'), (102, 'Beta Real');"
             + "INSERT INTO unit_rarity (unit_id, rarity, hp, hp_growth) VALUES (101, 1, 100, 10), (102, 1, 300, 10),"
             + " (103, 1, 200, 10);";
 
@@ -63,12 +62,12 @@ public class CharaListTest {
         waitFor(() -> recycler.getAdapter().getItemCount() == 3);
         assertFalse(shown(activity.findViewById(R.id.chara_list_progress_bar)));
         List<String> sortValues = new ArrayList<>();
-        assertEquals(List.of("Alpha/Alpha Real", "Beta/Beta Real", "Gamma/Gamma Real"), shownNames(recycler, sortValues));
+        assertEquals(List.of("Alpha/Alpha Real", "Beta/Beta Real", "Gamma/"), shownNames(recycler, sortValues));
         assertEquals(List.of("200", "400", "700"), sortValues);
 
         MaterialSearchBar search = activity.findViewById(R.id.chara_search_bar);
         search.setText("gam");
-        assertEquals(List.of("Gamma/Gamma Real"), shownNames(recycler, sortValues));
+        assertEquals(List.of("Gamma/"), shownNames(recycler, sortValues));
         search.setText("nobody");
         assertTrue(shown(activity.findViewById(R.id.text_search_no_result)));
         search.setText("");
@@ -76,12 +75,12 @@ public class CharaListTest {
         assertEquals(List.of("Alpha/Alpha Real"), shownNames(recycler, sortValues));
         choose(activity.findViewById(R.id.dropdown_text2), 0);
         choose(activity.findViewById(R.id.dropdown_text1), 1);
-        assertEquals(List.of("Alpha/Alpha Real", "Gamma/Gamma Real"), shownNames(recycler, sortValues));
+        assertEquals(List.of("Alpha/Alpha Real", "Gamma/"), shownNames(recycler, sortValues));
         choose(activity.findViewById(R.id.dropdown_text1), 0);
 
         // HP = base + growth * (level 2 + rank 0), largest first
         choose(activity.findViewById(R.id.dropdown_text3), 1);
-        assertEquals(List.of("Beta/Beta Real", "Gamma/Gamma Real", "Alpha/Alpha Real"), shownNames(recycler, sortValues));
+        assertEquals(List.of("Beta/Beta Real", "Gamma/", "Alpha/Alpha Real"), shownNames(recycler, sortValues));
         assertEquals(List.of("320", "220", "120"), sortValues);
 
         items(recycler).get(0).performClick();

@@ -40,6 +40,7 @@ public class ComparisonTest {
     private static final String ROWS = "INSERT INTO experience_unit VALUES (1, 0), (10, 900);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.0), (102, 'Beta', 'beta', 400, 2, 1.0),"
             + " (103, 'Gamma', 'gamma', 700, 1, 1.0);"
+            + "INSERT INTO unit_profile (unit_id) VALUES (101), (102), (103);"
             + "INSERT INTO unit_rarity (unit_id, rarity, hp, atk, hp_growth) VALUES (101, 1, 100, 10, 10),"
             + " (101, 2, 200, 20, 20), (102, 1, 300, 30, 10), (103, 1, 50, 5, 0);"
             + "INSERT INTO unit_promotion VALUES (101, 1, 1, 0, 0, 0, 0, 0), (101, 2, 0, 0, 0, 0, 0, 0),"

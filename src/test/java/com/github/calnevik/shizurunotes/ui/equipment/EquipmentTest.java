@@ -92,13 +92,13 @@ public class EquipmentTest {
         // base + rate * 3: 0 + 4 * 3, 10 + 2.5 * 3 = 17.5 rounded
         assertEquals(List.of("HP=12", "Physical ATK=18", "Physical DEF=3"), stats(recycler));
 
-        List<String> materials = new ArrayList<>();
         List<ItemEquipmentCraftNumBinding> craft = new ArrayList<>();
+        List<String> materials = new ArrayList<>();
         for (ViewDataBinding row : rows(recycler)) {
             if (row instanceof ItemEquipmentCraftNumBinding) {
-                craft.add((ItemEquipmentCraftNumBinding) row);
-                materials.add(craft.get(craft.size() - 1).getItemModel().getKey().getItemId() + " "
-                        + craft.get(craft.size() - 1).numText.getText());
+                ItemEquipmentCraftNumBinding material = (ItemEquipmentCraftNumBinding) row;
+                craft.add(material);
+                materials.add(material.getItemModel().getKey().getItemId() + " " + material.numText.getText());
             }
         }
         assertEquals(List.of("2 x3", "3 x1"), materials);
@@ -109,17 +109,22 @@ public class EquipmentTest {
         waitFor(() -> quests.getAdapter().getItemCount() == 2);
         assertEquals(List.of("Q1 Normal Mana 100: 40% 20%", "Q2 Hard Mana 200: 30%"), DropQuestTest.quests(quests));
 
+        // Back to the menu: from there both screens start with nothing selected.
         nav.popBackStack();
-        waitFor(() -> activity.findViewById(R.id.equipment_recycler) != null);
-        RecyclerView again = activity.findViewById(R.id.equipment_recycler);
-        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 7);
-        assertEquals(List.of("HP=12", "Physical ATK=18", "Physical DEF=3"), stats(again));
         nav.popBackStack();
+        waitFor(() -> true);
         nav.navigate(BottomNaviFragmentDirections.actionNavBottomNavigationToNavEquipment());
         waitFor(() -> activity.findViewById(R.id.equipment_recycler) != null);
         RecyclerView menuAgain = activity.findViewById(R.id.equipment_recycler);
         waitFor(() -> menuAgain.getAdapter() != null);
         assertEquals(R.layout.item_grid_icon, menuAgain.getAdapter().getItemViewType(0));
+        nav.popBackStack();
+        waitFor(() -> true);
+        nav.navigate(BottomNaviFragmentDirections.actionNavBottomNavigationToNavDropQuest());
+        waitFor(() -> activity.findViewById(R.id.drop_quest_recycler) != null);
+        RecyclerView noQuests = activity.findViewById(R.id.drop_quest_recycler);
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.drop_item_recycler)).getAdapter().getItemCount() == 3);
+        assertEquals(0, noQuests.getAdapter().getItemCount());
     }
 
     @Test

@@ -1,0 +1,24 @@
+package com.github.calnevik.shizurunotes.ui.secretdungeon;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.github.calnevik.shizurunotes.data.SecretDungeonSchedule;
+import com.github.calnevik.shizurunotes.data.WaveGroup;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Activity-scoped: the secret dungeon schedules, the selected dungeon and its floors by name.
+ */
+public class SecretDungeonViewModel extends ViewModel {
+    final MutableLiveData<List<SecretDungeonSchedule>> schedules = new MutableLiveData<>();
+    final MutableLiveData<Map<String, WaveGroup>> quests = new MutableLiveData<>();
+    int dungeonAreaId;
+
+    void select(SecretDungeonSchedule schedule) {
+        dungeonAreaId = schedule.getDungeonAreaId();
+        quests.setValue(null);
+    }
+}
