@@ -14,7 +14,7 @@ import com.github.calnevik.shizurunotes.MainActivity;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.TestDb;
 import com.github.calnevik.shizurunotes.ui.charalist.CharaListTest;
-import com.sun.net.httpserver.HttpServer;
+import com.github.calnevik.shizurunotes.TestServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,36 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class MasterDbUpdaterTest {
-    private HttpServer server;
-    /** What /master.db answers: null for 404. */
-    private volatile byte[] served;
+    private TestServer server;
 
     private String startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/master.db", exchange -> {
-            byte[] body = served;
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        server = new TestServer();
+        return server.url();
     }
 
     @After
     public void stopServer() {
         if (server != null) {
-            server.stop(0);
+            server.close();
         }
     }
 
@@ -74,8 +59,8 @@ public class MasterDbUpdaterTest {
     @Test
     public void downloadsWholeDatabaseFromTheSetServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        served = databaseBytes();
         MasterDbUpdater.setServerUrl(startServer() + "/");
+        server.served = databaseBytes();
         assertEquals(true, download(app));
         MasterDbHelper db = MasterDbHelper.open(app);
         assertEquals("Beta", db.getCharas().get(1).getUnitName());
@@ -86,15 +71,14 @@ public class MasterDbUpdaterTest {
         Application app = RuntimeEnvironment.getApplication();
         File file = app.getDatabasePath(MasterDbUpdater.DB_NAME);
         MasterDbUpdater.setServerUrl(startServer());
-        served = null;
         assertEquals(false, download(app));
-        served = "not a database".getBytes();
+        server.served = "not a database".getBytes();
         assertEquals(false, download(app));
         assertFalse(file.exists());
         assertFalse(new File(file.getPath() + ".part").exists());
         assertNull(MasterDbHelper.open(app));
-        MasterDbUpdater.setServerUrl("http://127.0.0.1:" + server.getAddress().getPort());
-        server.stop(0);
+        MasterDbUpdater.setServerUrl(server.url());
+        server.close();
         server = null;
         assertEquals(false, download(app));
         assertFalse(file.exists());
@@ -104,11 +88,10 @@ public class MasterDbUpdaterTest {
     public void listShowsHintWhenDownloadFailsAndRetriesOnTap() throws Exception {
         byte[] database = databaseBytes();
         MasterDbUpdater.setServerUrl(startServer());
-        served = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> shown(activity.findViewById(R.id.download_db_hint)));
         assertFalse(shown(activity.findViewById(R.id.chara_list_progress_bar)));
-        served = database;
+        server.served = database;
         activity.findViewById(R.id.download_db_hint).performClick();
         RecyclerView recycler = activity.findViewById(R.id.chara_list_recycler);
         waitFor(() -> recycler.getAdapter().getItemCount() == 3);

@@ -17,7 +17,7 @@ import com.github.calnevik.shizurunotes.db.MasterDbHelper;
 import com.github.calnevik.shizurunotes.db.MasterDbUpdater;
 import com.github.calnevik.shizurunotes.ui.BottomNaviFragmentDirections;
 import com.github.calnevik.shizurunotes.ui.charalist.CharaListTest;
-import com.sun.net.httpserver.HttpServer;
+import com.github.calnevik.shizurunotes.TestServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,15 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
-    private HttpServer server;
-    /** What /master.db answers: null for 404. */
-    private volatile byte[] served;
+    private TestServer server;
 
     /** Starts the app on a database with empty tables and opens the settings. */
     public static MainActivity openSettings() throws Exception {
@@ -52,26 +48,15 @@ public class SettingTest {
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.close();
     }
 
     @Test
     public void savedAddressIsUsedToDownloadTheDatabaseAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        served = Files.readAllBytes(TestDb.write(CharaListTest.ROWS).toPath());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/master.db", exchange -> {
-            byte[] body = served;
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort();
+        server = new TestServer();
+        server.served = Files.readAllBytes(TestDb.write(CharaListTest.ROWS).toPath());
+        String url = server.url();
 
         MainActivity activity = openSettings();
         assertTrue(MasterDbHelper.open(app).getCharas().isEmpty());
@@ -86,7 +71,7 @@ public class SettingTest {
         waitFor(() -> text(activity, R.id.setting_download_status).equals(app.getString(R.string.setting_download_done)));
         assertEquals(3, MasterDbHelper.open(app).getCharas().size());
 
-        served = null;
+        server.served = null;
         activity.findViewById(R.id.setting_download_db).performClick();
         waitFor(() -> text(activity, R.id.setting_download_status).equals(app.getString(R.string.setting_download_failed)));
         assertTrue(activity.findViewById(R.id.setting_download_db).isEnabled());
