@@ -1,7 +1,7 @@
 /*
  * Stand-in written for this project for a third-party view that no registry here serves.
  * It has only the members the app calls: a month grid of days (Sunday first) with a
- * "yyyy/MM" header, month paging, marked days and day selection.
+ * "yyyy/MM" header with previous/next month arrows, month paging, marked days and day selection.
  */
 package com.haibin.calendarview;
 
@@ -46,9 +46,12 @@ public class CalendarView extends LinearLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        header = new TextView(context);
-        header.setGravity(Gravity.CENTER);
-        addView(header, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        LinearLayout top = newRow();
+        addCell(top, "<").setOnClickListener(v -> scrollToPre());
+        header = addCell(top, "");
+        header.setLayoutParams(new LayoutParams(0, LayoutParams.WRAP_CONTENT, 5));
+        addCell(top, ">").setOnClickListener(v -> scrollToNext());
+        addView(top);
         LinearLayout names = newRow();
         DayOfWeek d = DayOfWeek.SUNDAY;
         for (int i = 0; i < 7; i++, d = d.plus(1)) {
