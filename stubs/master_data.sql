@@ -1,6 +1,6 @@
 -- Rows written for the stand-in data server (stubs/server.py); invented, a few per table.
 
-INSERT INTO experience_unit (unit_level, total_exp) VALUES (1, 0), (2, 20), (3, 60), (50, 90000), (100, 600000);
+INSERT INTO experience_unit (unit_level) VALUES (1), (2), (3), (50), (100);
 
 INSERT INTO unit_data (unit_id, unit_name, kana, search_area_width, atk_type, normal_atk_cast_time) VALUES
     (100101, 'Aoi', 'aoi', 160, 1, 0.8),

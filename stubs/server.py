@@ -14,13 +14,10 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 
 
 def build_db(path):
-    if os.path.exists(path):
-        os.remove(path)
     db = sqlite3.connect(path)
     for name in ('src/main/assets/master_schema.sql', 'stubs/master_data.sql'):
         with open(os.path.join(ROOT, name), encoding='utf-8') as f:
             db.executescript(f.read())
-    db.commit()
     db.close()
 
 

@@ -20,7 +20,7 @@ CREATE TABLE unit_promotion (unit_id INTEGER, promotion_level INTEGER, equip_slo
 CREATE TABLE equipment_data (equipment_id INTEGER PRIMARY KEY, equipment_name TEXT, description TEXT, catalog TEXT,
     hp REAL, atk REAL, magic_str REAL, def REAL, magic_def REAL, physical_critical REAL, magic_critical REAL, wave_hp_recovery REAL, wave_energy_recovery REAL, dodge REAL, physical_penetrate REAL, magic_penetrate REAL, life_steal REAL, hp_recovery_rate REAL, energy_recovery_rate REAL, energy_reduce_rate REAL, accuracy REAL);
 -- The levels a character can reach.
-CREATE TABLE experience_unit (unit_level INTEGER PRIMARY KEY, total_exp INTEGER);
+CREATE TABLE experience_unit (unit_level INTEGER PRIMARY KEY);
 
 -- Skills of characters, minions and enemies
 CREATE TABLE unit_skill_data (unit_id INTEGER PRIMARY KEY, union_burst INTEGER, main_skill_1 INTEGER,

@@ -34,7 +34,6 @@ public class SuperTextView extends LinearLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SuperTextView);
         leftView.setText(a.getString(R.styleable.SuperTextView_sLeftTextString));
-        rightView.setText(a.getString(R.styleable.SuperTextView_sRightTextString));
         a.recycle();
     }
 

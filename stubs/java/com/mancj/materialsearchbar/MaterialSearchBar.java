@@ -26,18 +26,13 @@ public class MaterialSearchBar extends LinearLayout {
         editText = new EditText(context);
         editText.setSingleLine(true);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaterialSearchBar);
-        String hint = a.getString(R.styleable.MaterialSearchBar_mt_hint);
+        editText.setHint(a.getString(R.styleable.MaterialSearchBar_mt_hint));
         a.recycle();
-        editText.setHint(hint != null ? hint : context.getString(R.string.mt_default_hint));
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void addTextChangeListener(TextWatcher watcher) {
         editText.addTextChangedListener(watcher);
-    }
-
-    public String getText() {
-        return editText.getText().toString();
     }
 
     public void setText(String text) {

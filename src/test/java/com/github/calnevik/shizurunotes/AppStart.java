@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
@@ -35,7 +34,6 @@ public class AppStart {
         Process server = new ProcessBuilder("python3", "stubs/server.py", port).redirectErrorStream(true).start();
         try {
             System.out.println(new BufferedReader(new InputStreamReader(server.getInputStream())).readLine());
-            RuntimeEnvironment.getApplication();
             MasterDbUpdater.setServerUrl("http://127.0.0.1:" + port);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             RecyclerView list = activity.findViewById(R.id.chara_list_recycler);

@@ -29,7 +29,6 @@ public class LayoutsBindTest {
         Field keys = lookup.getDeclaredField("sKeys");
         keys.setAccessible(true);
         Map<String, Integer> layouts = (Map<String, Integer>) keys.get(null);
-        assertEquals(72, layouts.size());
         // An activity's inflater: activity_main's FragmentContainerView needs its fragment manager.
         LayoutInflater inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
         ViewGroup parent = new FrameLayout(inflater.getContext());

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.calnevik.shizurunotes.db.MasterDbUpdater;
@@ -69,6 +71,20 @@ public final class TestDb {
             views.add(recycler.getChildAt(i));
         }
         return views;
+    }
+
+    /** The bindings of the recycler's items. */
+    public static <T extends ViewDataBinding> List<T> bindings(RecyclerView recycler) {
+        List<T> bindings = new ArrayList<>();
+        for (View item : items(recycler)) {
+            bindings.add(DataBindingUtil.getBinding(item));
+        }
+        return bindings;
+    }
+
+    /** Picks the choice at index, as a tap on the dropdown's list does. */
+    public static void choose(AutoCompleteTextView dropdown, int index) {
+        dropdown.getOnItemClickListener().onItemClick(null, null, index, index);
     }
 
     public static boolean shown(View view) {

@@ -100,15 +100,16 @@ public class Chara {
     public Property getCharaProperty() { return charaProperty; }
 
     public String getHeight() {
-        return I18N.getString(R.string.data_height, height);
+        return height == null ? "" : I18N.getString(R.string.data_height, height);
     }
 
     public String getWeight() {
-        return I18N.getString(R.string.data_weight, weight);
+        return weight == null ? "" : I18N.getString(R.string.data_weight, weight);
     }
 
     public String getBirthDate() {
-        return I18N.getString(R.string.data_birth_date, birthMonth, birthDay);
+        return birthMonth == null || birthDay == null ? ""
+                : I18N.getString(R.string.data_birth_date, birthMonth, birthDay);
     }
 
     public String getIconUrl() {

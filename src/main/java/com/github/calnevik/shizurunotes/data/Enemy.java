@@ -60,6 +60,6 @@ public class Enemy {
     }
 
     public String getLevelString() {
-        return I18N.getString(R.string.data_level, level);
+        return I18N.getString(R.string.slv, level);
     }
 }

@@ -13,12 +13,7 @@ public class EventSchedule {
     private final Date start;
     private final Date end;
 
-    /** Times as stored in the database. */
-    public EventSchedule(String title, String startTime, String endTime) {
-        this(0, title, startTime, endTime);
-    }
-
-    /** type as in the event_schedule table (1 campaign ... 5 secret dungeon). */
+    /** type as in the event_schedule table (1 campaign ... 5 secret dungeon); times as stored in the database. */
     public EventSchedule(int type, String title, String startTime, String endTime) {
         this.type = type;
         this.title = title;

@@ -13,6 +13,6 @@ public class Item {
     public int getItemId() { return itemId; }
 
     public String getIconUrl() {
-        return Urls.itemIcon(itemId);
+        return Urls.equipmentIcon(itemId);
     }
 }

@@ -19,24 +19,28 @@ public class RankComparison {
         return Urls.unitIcon(unitId);
     }
 
-    private String diff(PropertyKey key) {
-        int value = propertyTo.get(key) - propertyFrom.get(key);
+    public int diff(PropertyKey key) {
+        return propertyTo.get(key) - propertyFrom.get(key);
+    }
+
+    private String text(PropertyKey key) {
+        int value = diff(key);
         return value > 0 ? "+" + value : String.valueOf(value);
     }
 
-    public String getHp() { return diff(PropertyKey.HP); }
-    public String getAtk() { return diff(PropertyKey.ATK); }
-    public String getMagicStr() { return diff(PropertyKey.MAGIC_STR); }
-    public String getDef() { return diff(PropertyKey.DEF); }
-    public String getMagicDef() { return diff(PropertyKey.MAGIC_DEF); }
-    public String getPhysicalCritical() { return diff(PropertyKey.PHYSICAL_CRITICAL); }
-    public String getMagicCritical() { return diff(PropertyKey.MAGIC_CRITICAL); }
-    public String getWaveHpRecovery() { return diff(PropertyKey.WAVE_HP_RECOVERY); }
-    public String getWaveEnergyRecovery() { return diff(PropertyKey.WAVE_ENERGY_RECOVERY); }
-    public String getDodge() { return diff(PropertyKey.DODGE); }
-    public String getLifeSteal() { return diff(PropertyKey.LIFE_STEAL); }
-    public String getHpRecoveryRate() { return diff(PropertyKey.HP_RECOVERY_RATE); }
-    public String getEnergyRecoveryRate() { return diff(PropertyKey.ENERGY_RECOVERY_RATE); }
-    public String getEnergyReduceRate() { return diff(PropertyKey.ENERGY_REDUCE_RATE); }
-    public String getAccuracy() { return diff(PropertyKey.ACCURACY); }
+    public String getHp() { return text(PropertyKey.HP); }
+    public String getAtk() { return text(PropertyKey.ATK); }
+    public String getMagicStr() { return text(PropertyKey.MAGIC_STR); }
+    public String getDef() { return text(PropertyKey.DEF); }
+    public String getMagicDef() { return text(PropertyKey.MAGIC_DEF); }
+    public String getPhysicalCritical() { return text(PropertyKey.PHYSICAL_CRITICAL); }
+    public String getMagicCritical() { return text(PropertyKey.MAGIC_CRITICAL); }
+    public String getWaveHpRecovery() { return text(PropertyKey.WAVE_HP_RECOVERY); }
+    public String getWaveEnergyRecovery() { return text(PropertyKey.WAVE_ENERGY_RECOVERY); }
+    public String getDodge() { return text(PropertyKey.DODGE); }
+    public String getLifeSteal() { return text(PropertyKey.LIFE_STEAL); }
+    public String getHpRecoveryRate() { return text(PropertyKey.HP_RECOVERY_RATE); }
+    public String getEnergyRecoveryRate() { return text(PropertyKey.ENERGY_RECOVERY_RATE); }
+    public String getEnergyReduceRate() { return text(PropertyKey.ENERGY_REDUCE_RATE); }
+    public String getAccuracy() { return text(PropertyKey.ACCURACY); }
 }

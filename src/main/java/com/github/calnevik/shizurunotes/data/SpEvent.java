@@ -27,7 +27,7 @@ public class SpEvent {
     }
 
     public String getLevelString() {
-        return I18N.getString(R.string.data_level, level);
+        return I18N.getString(R.string.slv, level);
     }
 
     public String getHpText() {

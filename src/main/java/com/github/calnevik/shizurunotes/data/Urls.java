@@ -20,10 +20,6 @@ final class Urls {
         return MasterDbUpdater.serverUrl() + "/icon/equipment/" + equipmentId + ".png";
     }
 
-    static String itemIcon(int itemId) {
-        return MasterDbUpdater.serverUrl() + "/icon/item/" + itemId + ".png";
-    }
-
     static String skillIcon(int iconType) {
         return MasterDbUpdater.serverUrl() + "/icon/skill/" + iconType + ".png";
     }

@@ -60,7 +60,7 @@ public class MasterDbHelper {
         return open(context.getDatabasePath(MasterDbUpdater.DB_NAME));
     }
 
-    private static MasterDbHelper open(File file) {
+    static MasterDbHelper open(File file) {
         if (!file.isFile()) {
             return null;
         }
@@ -89,14 +89,17 @@ public class MasterDbHelper {
             if (helper != null) {
                 try {
                     result = query.run(helper);
-                } catch (SQLiteException e) {
-                    result = null;
+                } catch (SQLiteException ignored) {
                 } finally {
-                    helper.db.close();
+                    helper.close();
                 }
             }
             target.postValue(result);
         });
+    }
+
+    void close() {
+        db.close();
     }
 
     private Cursor query(String sql, Object... args) {
@@ -127,8 +130,7 @@ public class MasterDbHelper {
         for (int i = 0; i < v.length; i++) {
             r[i] = (int) Math.round(v[i]);
         }
-        return new Property(r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11],
-                r[12], r[13], r[14], r[15], r[16]);
+        return new Property(r);
     }
 
     private int maxOf(String sql, Object... args) {
@@ -137,11 +139,11 @@ public class MasterDbHelper {
         }
     }
 
-    public int getMaxLevel() {
+    private int getMaxLevel() {
         return maxOf("SELECT max(unit_level) FROM experience_unit");
     }
 
-    public int getMaxRank(int unitId) {
+    private int getMaxRank(int unitId) {
         return maxOf("SELECT max(promotion_level) FROM unit_promotion WHERE unit_id = ?", unitId);
     }
 
@@ -184,6 +186,8 @@ public class MasterDbHelper {
         return toProperty(sum);
     }
 
+    private static final String CHARA_SQL = "SELECT * FROM unit_data d LEFT JOIN unit_profile p USING (unit_id)";
+
     /**
      * Every character (a unit that no skill summons) with its profile and its stats at its highest
      * rarity, the top level and its top rank.
@@ -191,7 +195,7 @@ public class MasterDbHelper {
     public List<Chara> getCharas() {
         List<Chara> charas = new ArrayList<>();
         int level = getMaxLevel();
-        try (Cursor c = query("SELECT * FROM unit_data d LEFT JOIN unit_profile p USING (unit_id)"
+        try (Cursor c = query(CHARA_SQL
                 + " WHERE NOT EXISTS (SELECT 1 FROM skill_action WHERE summon_id = d.unit_id) ORDER BY d.unit_id")) {
             while (c.moveToNext()) {
                 charas.add(readChara(c, level));
@@ -202,8 +206,7 @@ public class MasterDbHelper {
 
     /** One character as getCharas builds it, or null. */
     public Chara getChara(int unitId) {
-        try (Cursor c = query("SELECT * FROM unit_data d LEFT JOIN unit_profile p USING (unit_id)"
-                + " WHERE d.unit_id = ?", unitId)) {
+        try (Cursor c = query(CHARA_SQL + " WHERE d.unit_id = ?", unitId)) {
             return c.moveToFirst() ? readChara(c, getMaxLevel()) : null;
         }
     }
@@ -483,7 +486,10 @@ public class MasterDbHelper {
 
     /** A character's unique equipment, or null. */
     public Equipment getUniqueEquipment(int unitId) {
-        return equipment(maxOf("SELECT equipment_id FROM unit_unique_equip WHERE unit_id = ?", unitId));
+        try (Cursor c = query("SELECT e.* FROM unit_unique_equip u JOIN equipment_data e USING (equipment_id)"
+                + " WHERE u.unit_id = ?", unitId)) {
+            return c.moveToFirst() ? readEquipment(c) : null;
+        }
     }
 
     /** The six equipment slots of each of a character's ranks, lowest rank first; an empty slot is null. */

@@ -2,8 +2,6 @@ package com.github.calnevik.shizurunotes.db;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -39,9 +37,6 @@ public class MasterDbUpdater {
 
     /** The data server's address without a trailing slash; the string resource is the default. */
     public static String serverUrl() {
-        if (I18N.application == null) {
-            return "";
-        }
         String url = prefs().getString(KEY_SERVER, I18N.getString(R.string.default_server_url));
         return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
     }
@@ -83,9 +78,11 @@ public class MasterDbUpdater {
                     length += n;
                 }
             }
-            if ((expected >= 0 && length != expected) || !opens(part)) {
+            MasterDbHelper db = expected >= 0 && length != expected ? null : MasterDbHelper.open(part);
+            if (db == null) {
                 return false;
             }
+            db.close();
             return part.renameTo(target);
         } catch (IOException e) {
             return false;
@@ -94,15 +91,6 @@ public class MasterDbUpdater {
             if (connection != null) {
                 connection.disconnect();
             }
-        }
-    }
-
-    private static boolean opens(File file) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
-            db.rawQuery("SELECT count(*) FROM sqlite_master", null).close();
-            return true;
-        } catch (SQLiteException e) {
-            return false;
         }
     }
 }

@@ -67,21 +67,19 @@ public class MasterDbUpdaterTest {
     }
 
     @Test
-    public void failedDownloadsLeaveNoFile() throws Exception {
+    public void failedDownloadsKeepTheOldDatabase() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File file = app.getDatabasePath(MasterDbUpdater.DB_NAME);
+        assertNull(MasterDbHelper.open(app));
+        File file = TestDb.write(CharaListTest.ROWS);
         MasterDbUpdater.setServerUrl(startServer());
         assertEquals(false, download(app));
         server.served = "not a database".getBytes();
         assertEquals(false, download(app));
-        assertFalse(file.exists());
-        assertFalse(new File(file.getPath() + ".part").exists());
-        assertNull(MasterDbHelper.open(app));
-        MasterDbUpdater.setServerUrl(server.url());
         server.close();
         server = null;
         assertEquals(false, download(app));
-        assertFalse(file.exists());
+        assertFalse(new File(file.getPath() + ".part").exists());
+        assertEquals(3, MasterDbHelper.open(app).getCharas().size());
     }
 
     @Test

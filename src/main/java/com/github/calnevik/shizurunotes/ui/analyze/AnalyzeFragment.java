@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -15,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.databinding.FragmentAnalyzeBinding;
+import com.github.calnevik.shizurunotes.ui.base.Dropdowns;
 import com.github.calnevik.shizurunotes.ui.charadetails.CharaDetailsViewModel;
 import com.google.android.material.slider.Slider;
 
@@ -29,7 +29,6 @@ public class AnalyzeFragment extends Fragment {
     private FragmentAnalyzeBinding binding;
     private AnalyzeViewModel viewModel;
     private ImageView[] stars;
-    private List<Integer> ranks = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -47,8 +46,6 @@ public class AnalyzeFragment extends Fragment {
             stars[i].setVisibility(View.GONE);
             stars[i].setOnClickListener(v -> select(rarity, viewModel.rank));
         }
-        binding.rankDropdown.setOnItemClickListener((parent, view, index, id) ->
-                select(viewModel.rarity, ranks.get(index)));
         onSlide(binding.enemyLevelSlider, viewModel::setEnemyLevel);
         onSlide(binding.enemyAccuracySlider, viewModel::setEnemyAccuracy);
         onSlide(binding.enemyDodgeSlider, viewModel::setEnemyDodge);
@@ -59,12 +56,15 @@ public class AnalyzeFragment extends Fragment {
             if (limits == null) {
                 return;
             }
-            ranks = limits.second;
+            List<Integer> ranks = limits.second;
             List<String> names = new ArrayList<>();
             for (int rank : ranks) {
                 names.add(getString(R.string.rank_d, rank));
             }
-            binding.rankDropdown.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, names));
+            if (!ranks.isEmpty()) {
+                Dropdowns.bind(binding.rankDropdown, names, ranks.indexOf(viewModel.rank),
+                        i -> select(viewModel.rarity, ranks.get(i)));
+            }
             for (int i = 0; i < stars.length; i++) {
                 stars[i].setVisibility(i < limits.first ? View.VISIBLE : View.GONE);
             }

@@ -43,8 +43,8 @@ public class AnalyzeViewModel extends ViewModel {
     int rank;
     private int charaLevel = 1;
     private int enemyLevel = 1;
-    private int enemyAccuracy = 0;
-    private int enemyDodge = 0;
+    private int enemyAccuracy;
+    private int enemyDodge;
 
     public MutableLiveData<Property> getProperty4Analyze() {
         return property4Analyze;
@@ -60,7 +60,7 @@ public class AnalyzeViewModel extends ViewModel {
             return;
         }
         int id = unitId = chara.getCharaId();
-        setCharaLevel(chara.getLevel());
+        charaLevel = chara.getLevel();
         rank = chara.getRank();
         MasterDbHelper.load(context, limits, db -> Pair.create(db.getMaxRarity(id), db.getRanks(id)));
     }
@@ -73,8 +73,6 @@ public class AnalyzeViewModel extends ViewModel {
         int level = charaLevel;
         MasterDbHelper.load(context, property4Analyze, db -> db.getCharaProperty(id, rarity, level, rank));
     }
-
-    public void setCharaLevel(int charaLevel) { this.charaLevel = charaLevel; }
 
     public int getEnemyLevel() { return enemyLevel; }
     public void setEnemyLevel(int enemyLevel) { this.enemyLevel = enemyLevel; }

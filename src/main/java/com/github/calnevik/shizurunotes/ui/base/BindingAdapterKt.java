@@ -39,7 +39,7 @@ public final class BindingAdapterKt {
 
     /** Shows the button only when the skill summons a minion. */
     public static void setVisibility(Button view, Skill skill) {
-        boolean summons = skill != null && skill.getMinionIds() != null && !skill.getMinionIds().isEmpty();
+        boolean summons = skill != null && !skill.getMinionIds().isEmpty();
         view.setVisibility(summons ? View.VISIBLE : View.GONE);
     }
 }

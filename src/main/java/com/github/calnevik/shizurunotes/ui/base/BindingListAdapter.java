@@ -46,8 +46,9 @@ public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingListAdapt
         this.binder = binder;
     }
 
+    /** Shows the items; null shows none. */
     public void submit(List<T> items) {
-        this.items = new ArrayList<>(items);
+        this.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
         notifyDataSetChanged();
     }
 

@@ -34,9 +34,7 @@ public class CalendarViewModel extends ViewModel {
     }
 
     void load(Context context) {
-        if (schedules.getValue() == null) {
-            MasterDbHelper.load(context, schedules, MasterDbHelper::getEventSchedules);
-        }
+        MasterDbHelper.load(context, schedules, MasterDbHelper::getEventSchedules);
     }
 
     private List<EventSchedule> valid() {

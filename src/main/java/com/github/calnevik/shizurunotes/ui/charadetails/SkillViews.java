@@ -1,5 +1,7 @@
 package com.github.calnevik.shizurunotes.ui.charadetails;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +36,7 @@ public final class SkillViews {
             BindingAdapterKt.setVisibility(b.minionButton, listener == null ? null : skill);
             b.minionButton.setOnClickListener(v -> listener.onMinionClick(skill));
         });
-        adapter.submit(skills == null ? List.of() : skills);
+        adapter.submit(skills);
         recycler.setAdapter(adapter);
     }
 
@@ -65,14 +67,19 @@ public final class SkillViews {
                     }
                 });
         adapter.submit(rows);
-        GridLayoutManager grid = new GridLayoutManager(recycler.getContext(), SPAN);
+        recycler.setLayoutManager(patternGrid(recycler.getContext(), adapter));
+        recycler.setAdapter(adapter);
+    }
+
+    /** A grid of SPAN columns where a list_item_attack_pattern takes one cell and any other row the full width. */
+    public static GridLayoutManager patternGrid(Context context, BindingListAdapter<?> adapter) {
+        GridLayoutManager grid = new GridLayoutManager(context, SPAN);
         grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 return adapter.getItemViewType(position) == R.layout.list_item_attack_pattern ? 1 : SPAN;
             }
         });
-        recycler.setLayoutManager(grid);
-        recycler.setAdapter(adapter);
+        return grid;
     }
 }

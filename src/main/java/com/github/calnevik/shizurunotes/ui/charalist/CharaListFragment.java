@@ -6,8 +6,6 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +19,7 @@ import com.github.calnevik.shizurunotes.databinding.FragmentCharaListBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemCharaBinding;
 import com.github.calnevik.shizurunotes.ui.BottomNaviFragmentDirections;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
+import com.github.calnevik.shizurunotes.ui.base.Dropdowns;
 
 import java.util.List;
 
@@ -60,9 +59,18 @@ public class CharaListFragment extends Fragment implements OnCharaActionListener
                 refresh();
             }
         });
-        dropdown(binding.dropdownText1, R.array.chara_type_choices, viewModel.type, i -> viewModel.type = i);
-        dropdown(binding.dropdownText2, R.array.chara_position_choices, viewModel.position, i -> viewModel.position = i);
-        dropdown(binding.dropdownText3, R.array.chara_sort_choices, viewModel.sort, i -> viewModel.sort = i);
+        Dropdowns.bind(binding.dropdownText1, R.array.chara_type_choices, viewModel.type, i -> {
+            viewModel.type = i;
+            refresh();
+        });
+        Dropdowns.bind(binding.dropdownText2, R.array.chara_position_choices, viewModel.position, i -> {
+            viewModel.position = i;
+            refresh();
+        });
+        Dropdowns.bind(binding.dropdownText3, R.array.chara_sort_choices, viewModel.sort, i -> {
+            viewModel.sort = i;
+            refresh();
+        });
         binding.downloadDbHint.setOnClickListener(v -> viewModel.download(requireContext().getApplicationContext()));
 
         viewModel.getLoading().observe(getViewLifecycleOwner(), loading -> {
@@ -84,20 +92,6 @@ public class CharaListFragment extends Fragment implements OnCharaActionListener
             viewModel.load(requireContext().getApplicationContext());
         }
         return binding.getRoot();
-    }
-
-    private interface Choice {
-        void chosen(int index);
-    }
-
-    private void dropdown(AutoCompleteTextView view, int choicesRes, int current, Choice choice) {
-        String[] choices = getResources().getStringArray(choicesRes);
-        view.setText(choices[current]);
-        view.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, choices));
-        view.setOnItemClickListener((parent, item, index, id) -> {
-            choice.chosen(index);
-            refresh();
-        });
     }
 
     private void refresh() {

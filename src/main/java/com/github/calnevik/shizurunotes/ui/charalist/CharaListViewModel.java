@@ -70,8 +70,7 @@ public class CharaListViewModel extends ViewModel {
             chara.setSortKey(key);
             boolean named = search.isEmpty() || contains(chara.getUnitName(), search)
                     || contains(chara.getActualName(), search) || contains(chara.getKana(), search);
-            if (named && (type == 0 || chara.getAtkType() == type)
-                    && (position == 0 || chara.getPosition() == position)) {
+            if (named && matches(chara, type, position)) {
                 result.add(chara);
             }
         }
@@ -81,6 +80,11 @@ public class CharaListViewModel extends ViewModel {
             result.sort((a, b) -> Integer.compare(b.getCharaProperty().get(key), a.getCharaProperty().get(key)));
         }
         return result;
+    }
+
+    /** Whether the character is of the type and position (0: any). */
+    public static boolean matches(Chara chara, int type, int position) {
+        return (type == 0 || chara.getAtkType() == type) && (position == 0 || chara.getPosition() == position);
     }
 
     private static boolean contains(String text, String search) {

@@ -23,7 +23,6 @@ import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 import com.github.calnevik.shizurunotes.ui.charadetails.CharaDetailsViewModel;
 import com.github.calnevik.shizurunotes.ui.equipment.EquipmentViewModel;
 
-import java.util.List;
 
 /** The selected character's profile, its unique equipment and the equipment of each rank. */
 public class CharaProfileFragment extends Fragment {
@@ -54,7 +53,7 @@ public class CharaProfileFragment extends Fragment {
                     }
                 });
         binding.charaProfileRecycler.setAdapter(adapter);
-        viewModel.rows.observe(getViewLifecycleOwner(), rows -> adapter.submit(rows == null ? List.of() : rows));
+        viewModel.rows.observe(getViewLifecycleOwner(), adapter::submit);
         activityScope.get(CharaDetailsViewModel.class).getMutableChara().observe(getViewLifecycleOwner(), chara -> {
             if (chara != null) {
                 viewModel.load(requireContext().getApplicationContext(), chara);

@@ -18,7 +18,6 @@ import com.github.calnevik.shizurunotes.databinding.ListItemClanBattlePeriodBind
 import com.github.calnevik.shizurunotes.ui.BottomNaviFragmentDirections;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 
-import java.util.Collections;
 
 /**
  * The second tab: the clan battle periods, newest first; a tap opens the selected period's bosses.
@@ -42,12 +41,10 @@ public class ClanBattleFragment extends Fragment {
         binding.clanBattleListRecycler.setAdapter(adapter);
         viewModel.getPeriods().observe(getViewLifecycleOwner(), periods -> {
             binding.clanBattleProgressBar.setVisibility(View.GONE);
-            adapter.submit(periods == null ? Collections.emptyList() : periods);
+            adapter.submit(periods);
         });
-        if (viewModel.getPeriods().getValue() == null) {
-            binding.clanBattleProgressBar.setVisibility(View.VISIBLE);
-            viewModel.loadPeriods(requireContext().getApplicationContext());
-        }
+        binding.clanBattleProgressBar.setVisibility(View.VISIBLE);
+        viewModel.loadPeriods(requireContext().getApplicationContext());
         return binding.getRoot();
     }
 }

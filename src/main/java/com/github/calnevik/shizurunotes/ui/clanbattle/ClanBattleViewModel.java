@@ -32,7 +32,7 @@ public class ClanBattleViewModel extends ViewModel {
         MasterDbHelper.load(context, periods, MasterDbHelper::getClanBattlePeriods);
     }
 
-    void select(ClanBattlePeriod period) {
+    public void select(ClanBattlePeriod period) {
         selected = period;
         phases.setValue(null);
     }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,6 +15,8 @@ import com.github.calnevik.shizurunotes.data.RankComparison;
 import com.github.calnevik.shizurunotes.databinding.FragmentComparisonListBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemComparisonBinding;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
+import com.github.calnevik.shizurunotes.ui.base.Dropdowns;
+
 
 /**
  * Every character's stat differences between the two chosen ranks, filtered by type and position
@@ -26,10 +26,6 @@ public class ComparisonListFragment extends Fragment {
     private ComparisonViewModel viewModel;
     private BindingListAdapter<RankComparison> adapter;
 
-    private interface Choice {
-        void chosen(int index);
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
@@ -38,24 +34,27 @@ public class ComparisonListFragment extends Fragment {
         adapter = new BindingListAdapter<>(R.layout.item_comparison,
                 (itemBinding, comparison, position) -> ((ItemComparisonBinding) itemBinding).setComparison(comparison));
         binding.comparisonListRecycler.setAdapter(adapter);
-        dropdown(binding.dropdownText1, R.array.chara_type_choices, viewModel.type, i -> viewModel.type = i);
-        dropdown(binding.dropdownText2, R.array.chara_position_choices, viewModel.position, i -> viewModel.position = i);
-        dropdown(binding.dropdownText3, R.array.comparison_sort_choices, viewModel.sort, i -> viewModel.sort = i);
+        Dropdowns.bind(binding.dropdownText1, R.array.chara_type_choices, viewModel.type, i -> {
+            viewModel.type = i;
+            refresh();
+        });
+        Dropdowns.bind(binding.dropdownText2, R.array.chara_position_choices, viewModel.position, i -> {
+            viewModel.position = i;
+            refresh();
+        });
+        Dropdowns.bind(binding.dropdownText3, R.array.comparison_sort_choices, viewModel.sort, i -> {
+            viewModel.sort = i;
+            refresh();
+        });
         binding.comparisonListProgressbar.setVisibility(View.VISIBLE);
         viewModel.loadRows(requireContext().getApplicationContext()).observe(getViewLifecycleOwner(), rows -> {
             binding.comparisonListProgressbar.setVisibility(View.GONE);
-            adapter.submit(viewModel.visibleComparisons());
+            refresh();
         });
         return binding.getRoot();
     }
 
-    private void dropdown(AutoCompleteTextView view, int choicesRes, int current, Choice choice) {
-        String[] choices = getResources().getStringArray(choicesRes);
-        view.setText(choices[current], false);
-        view.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, choices));
-        view.setOnItemClickListener((parent, item, index, id) -> {
-            choice.chosen(index);
-            adapter.submit(viewModel.visibleComparisons());
-        });
+    private void refresh() {
+        adapter.submit(viewModel.visibleComparisons());
     }
 }

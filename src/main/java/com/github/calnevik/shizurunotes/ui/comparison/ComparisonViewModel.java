@@ -10,6 +10,7 @@ import com.github.calnevik.shizurunotes.data.Property;
 import com.github.calnevik.shizurunotes.data.PropertyKey;
 import com.github.calnevik.shizurunotes.data.RankComparison;
 import com.github.calnevik.shizurunotes.db.MasterDbHelper;
+import com.github.calnevik.shizurunotes.ui.charalist.CharaListViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,19 +29,11 @@ public class ComparisonViewModel extends ViewModel {
 
     static final class Row {
         final Chara chara;
-        final Property from;
-        final Property to;
         final RankComparison comparison;
 
         Row(Chara chara, Property from, Property to) {
             this.chara = chara;
-            this.from = from;
-            this.to = to;
             comparison = new RankComparison(chara.getCharaId(), from, to);
-        }
-
-        int diff(PropertyKey key) {
-            return to.get(key) - from.get(key);
         }
     }
 
@@ -91,14 +84,13 @@ public class ComparisonViewModel extends ViewModel {
         List<Row> visible = new ArrayList<>();
         if (rows != null && rows.getValue() != null) {
             for (Row row : rows.getValue()) {
-                if ((type == 0 || row.chara.getAtkType() == type)
-                        && (position == 0 || row.chara.getPosition() == position)) {
+                if (CharaListViewModel.matches(row.chara, type, position)) {
                     visible.add(row);
                 }
             }
         }
         PropertyKey key = SORT_KEYS[sort];
-        visible.sort((a, b) -> Integer.compare(b.diff(key), a.diff(key)));
+        visible.sort((a, b) -> Integer.compare(b.comparison.diff(key), a.comparison.diff(key)));
         List<RankComparison> result = new ArrayList<>();
         for (Row row : visible) {
             result.add(row.comparison);

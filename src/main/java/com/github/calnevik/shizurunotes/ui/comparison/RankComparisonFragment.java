@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.databinding.FragmentRankComparisonBinding;
+import com.github.calnevik.shizurunotes.ui.base.Dropdowns;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +22,6 @@ import java.util.List;
  * Picks the two ranks (from the ranks in the database) whose stats the comparison list compares.
  */
 public class RankComparisonFragment extends Fragment {
-    private interface Choice {
-        void chosen(int rank);
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
@@ -45,20 +40,16 @@ public class RankComparisonFragment extends Fragment {
             if (!ranks.contains(viewModel.rankTo)) {
                 viewModel.rankTo = ranks.get(ranks.size() - 1);
             }
-            dropdown(binding.rankFromDropdown, ranks, viewModel.rankFrom, rank -> viewModel.rankFrom = rank);
-            dropdown(binding.rankToDropdown, ranks, viewModel.rankTo, rank -> viewModel.rankTo = rank);
+            List<String> names = new ArrayList<>();
+            for (int rank : ranks) {
+                names.add(getString(R.string.rank_d, rank));
+            }
+            Dropdowns.bind(binding.rankFromDropdown, names, ranks.indexOf(viewModel.rankFrom),
+                    i -> viewModel.rankFrom = ranks.get(i));
+            Dropdowns.bind(binding.rankToDropdown, names, ranks.indexOf(viewModel.rankTo),
+                    i -> viewModel.rankTo = ranks.get(i));
             binding.rankCompareButton.setEnabled(true);
         });
         return binding.getRoot();
-    }
-
-    private void dropdown(AutoCompleteTextView view, List<Integer> ranks, int current, Choice choice) {
-        List<String> names = new ArrayList<>();
-        for (int rank : ranks) {
-            names.add(getString(R.string.rank_d, rank));
-        }
-        view.setText(getString(R.string.rank_d, current), false);
-        view.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, names));
-        view.setOnItemClickListener((parent, item, index, id) -> choice.chosen(ranks.get(index)));
     }
 }

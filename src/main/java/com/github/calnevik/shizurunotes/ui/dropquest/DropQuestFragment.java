@@ -23,7 +23,6 @@ import com.github.calnevik.shizurunotes.databinding.ItemGridIconBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemQuestDropBinding;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 
-import java.util.List;
 
 /**
  * The items that quests drop, to select or clear with a tap (unselected ones are faded), and the
@@ -62,8 +61,8 @@ public class DropQuestFragment extends Fragment {
             }
         });
         binding.dropQuestRecycler.setAdapter(quests);
-        viewModel.items.observe(getViewLifecycleOwner(), list -> items.submit(list == null ? List.of() : list));
-        viewModel.quests.observe(getViewLifecycleOwner(), list -> quests.submit(list == null ? List.of() : list));
+        viewModel.items.observe(getViewLifecycleOwner(), items::submit);
+        viewModel.quests.observe(getViewLifecycleOwner(), quests::submit);
         viewModel.load(context);
         return binding.getRoot();
     }

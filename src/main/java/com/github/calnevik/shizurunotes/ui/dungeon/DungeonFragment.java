@@ -15,11 +15,9 @@ import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.Dungeon;
 import com.github.calnevik.shizurunotes.databinding.FragmentDungeonBinding;
 import com.github.calnevik.shizurunotes.databinding.ListItemDungeonBinding;
-import com.github.calnevik.shizurunotes.db.MasterDbHelper;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 import com.github.calnevik.shizurunotes.ui.enemy.EnemyViewModel;
 
-import java.util.Collections;
 
 /**
  * The dungeons; a tap shows the tapped dungeon's bosses on the enemy screen.
@@ -43,9 +41,9 @@ public class DungeonFragment extends Fragment {
                 });
         binding.dungeonRecycler.setAdapter(adapter);
         viewModel.dungeons.observe(getViewLifecycleOwner(),
-                dungeons -> adapter.submit(dungeons == null ? Collections.emptyList() : dungeons));
+                adapter::submit);
         if (viewModel.dungeons.getValue() == null) {
-            MasterDbHelper.load(requireContext().getApplicationContext(), viewModel.dungeons, MasterDbHelper::getDungeons);
+            viewModel.load(requireContext().getApplicationContext());
         }
         return binding.getRoot();
     }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
@@ -18,8 +17,8 @@ import com.github.calnevik.shizurunotes.data.AttackPattern;
 import com.github.calnevik.shizurunotes.data.Enemy;
 import com.github.calnevik.shizurunotes.data.Skill;
 import com.github.calnevik.shizurunotes.databinding.FragmentEnemyBinding;
-import com.github.calnevik.shizurunotes.databinding.ItemEnemyResistBinding;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
+import com.github.calnevik.shizurunotes.ui.charadetails.SkillViews;
 import com.github.calnevik.shizurunotes.ui.minion.MinionViewModel;
 
 import java.util.ArrayList;
@@ -31,9 +30,6 @@ import java.util.Map;
  * The selected enemies, each with its stats, parts, resistances, skills and attack patterns.
  */
 public class EnemyFragment extends Fragment implements OnEnemyActionListener {
-    /** Attack pattern items per grid row; every other row spans the whole width. */
-    private static final int SPAN = 6;
-
     /** One row of the list: its layout and the binding variable that takes its model. */
     private static class Row {
         final int layout;
@@ -55,18 +51,8 @@ public class EnemyFragment extends Fragment implements OnEnemyActionListener {
         BindingListAdapter<Row> adapter = new BindingListAdapter<>(row -> row.layout, (itemBinding, row, position) -> {
             itemBinding.setVariable(row.variable, row.model);
             itemBinding.setVariable(BR.itemActionListener, this);
-            if (itemBinding instanceof ItemEnemyResistBinding) {
-                ((ItemEnemyResistBinding) itemBinding).resistItemText.setLeftString(getString(R.string.enemy_resist));
-            }
         });
-        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), SPAN);
-        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-            @Override
-            public int getSpanSize(int position) {
-                return adapter.getItemViewType(position) == R.layout.list_item_attack_pattern ? 1 : SPAN;
-            }
-        });
-        binding.enemyRecycler.setLayoutManager(layoutManager);
+        binding.enemyRecycler.setLayoutManager(SkillViews.patternGrid(requireContext(), adapter));
         binding.enemyRecycler.setAdapter(adapter);
         viewModel.getEnemies().observe(getViewLifecycleOwner(),
                 enemies -> adapter.submit(enemies == null ? Collections.emptyList() : rows(enemies)));

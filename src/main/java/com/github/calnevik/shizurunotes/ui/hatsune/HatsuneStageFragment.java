@@ -15,10 +15,8 @@ import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.HatsuneStage;
 import com.github.calnevik.shizurunotes.databinding.FragmentHatsuneStageBinding;
-import com.github.calnevik.shizurunotes.db.MasterDbHelper;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 
-import java.util.Collections;
 
 /**
  * The events, newest first; a tap opens the event's quests.
@@ -38,10 +36,8 @@ public class HatsuneStageFragment extends Fragment implements OnHatsuneClickList
                 });
         binding.hatsuneStageRecycler.setAdapter(adapter);
         viewModel.stages.observe(getViewLifecycleOwner(),
-                stages -> adapter.submit(stages == null ? Collections.emptyList() : stages));
-        if (viewModel.stages.getValue() == null) {
-            MasterDbHelper.load(requireContext().getApplicationContext(), viewModel.stages, MasterDbHelper::getHatsuneStages);
-        }
+                adapter::submit);
+        viewModel.loadStages(requireContext().getApplicationContext());
         return binding.getRoot();
     }
 

@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.github.calnevik.shizurunotes.databinding.FragmentMenuBinding;
 import com.github.calnevik.shizurunotes.ui.BottomNaviFragmentDirections;
+import com.github.calnevik.shizurunotes.ui.clanbattle.ClanBattleViewModel;
 
 /**
  * The menu tab: each entry navigates to one destination of BottomNaviFragmentDirections.
@@ -30,7 +32,11 @@ public class MenuFragment extends Fragment {
         link(binding.menuSpEvent, BottomNaviFragmentDirections.actionNavBottomNavigationToNavSpEvent());
         link(binding.menuCalendar, BottomNaviFragmentDirections.actionNavBottomNavigationToNavCalendar());
         link(binding.menuRankComparison, BottomNaviFragmentDirections.actionNavBottomNavigationToNavRankCompare());
-        link(binding.menuClanBattle, BottomNaviFragmentDirections.actionNavBottomNavigationToNavClanBattleViewPager());
+        binding.menuClanBattle.setOnClickListener(v -> {
+            new ViewModelProvider(requireActivity()).get(ClanBattleViewModel.class).select(null);
+            NavHostFragment.findNavController(this).navigate(
+                    BottomNaviFragmentDirections.actionNavBottomNavigationToNavClanBattleViewPager());
+        });
         link(binding.menuSetting, BottomNaviFragmentDirections.actionNavBottomNavigationToNavSettingContainer());
         return binding.getRoot();
     }

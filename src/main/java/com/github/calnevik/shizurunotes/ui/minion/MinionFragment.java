@@ -35,12 +35,12 @@ public class MinionFragment extends Fragment {
         BindingListAdapter<Minion> adapter = new BindingListAdapter<>(R.layout.list_item_minion,
                 (itemBinding, minion, position) -> bind((ListItemMinionBinding) itemBinding, minion));
         binding.minionRecycler.setAdapter(adapter);
-        viewModel.minions.observe(getViewLifecycleOwner(), minions -> adapter.submit(minions == null ? List.of() : minions));
+        viewModel.minions.observe(getViewLifecycleOwner(), adapter::submit);
 
         List<Integer> ids = viewModel.minionIds;
         int minionType = MinionFragmentArgs.fromBundle(requireArguments()).getMinionType();
-        if (minionType == 1) {
-            Chara owner = activityScope.get(CharaDetailsViewModel.class).getMutableChara().getValue();
+        Chara owner = activityScope.get(CharaDetailsViewModel.class).getMutableChara().getValue();
+        if (minionType == 1 && owner != null) {
             viewModel.load(requireContext().getApplicationContext(),
                     db -> db.getMinions(ids, owner.getLevel(), owner.getRank()));
         } else if (minionType == 2) {
@@ -51,11 +51,6 @@ public class MinionFragment extends Fragment {
 
     private static void bind(ListItemMinionBinding binding, Minion minion) {
         binding.setMinion(minion);
-        // item_minion_basic, heading the grid, shows the card's name and stats.
-        for (View unbound : new View[]{binding.minionTitleConstraint, binding.textCastTime, binding.linearLayout,
-                binding.linearLayout2}) {
-            unbound.setVisibility(View.GONE);
-        }
         SkillViews.showAttackPatterns(binding.minionAttackPattern, minion.getAttackPatterns(),
                 R.layout.item_minion_basic, minion);
         SkillViews.showSkills(binding.minionSkillRecycler, minion.getSkills(), null);

@@ -15,10 +15,8 @@ import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.SecretDungeonSchedule;
 import com.github.calnevik.shizurunotes.databinding.FragmentSecretDungeonBinding;
-import com.github.calnevik.shizurunotes.db.MasterDbHelper;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 
-import java.util.Collections;
 
 /**
  * The secret dungeon schedules, newest first; a tap opens the dungeon's floors.
@@ -38,11 +36,8 @@ public class SecretDungeonFragment extends Fragment implements OnSecretDungeonSc
                 });
         binding.secretDungeonRecycler.setAdapter(adapter);
         viewModel.schedules.observe(getViewLifecycleOwner(),
-                schedules -> adapter.submit(schedules == null ? Collections.emptyList() : schedules));
-        if (viewModel.schedules.getValue() == null) {
-            MasterDbHelper.load(requireContext().getApplicationContext(), viewModel.schedules,
-                    MasterDbHelper::getSecretDungeonSchedules);
-        }
+                adapter::submit);
+        viewModel.loadSchedules(requireContext().getApplicationContext());
         return binding.getRoot();
     }
 

@@ -15,7 +15,6 @@ import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.WaveGroup;
 import com.github.calnevik.shizurunotes.databinding.FragmentSecretDungeonWaveBinding;
-import com.github.calnevik.shizurunotes.db.MasterDbHelper;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 import com.github.calnevik.shizurunotes.ui.enemy.EnemyViewModel;
 
@@ -41,9 +40,7 @@ public class SecretDungeonWaveFragment extends Fragment implements OnSecretDunge
         viewModel.quests.observe(getViewLifecycleOwner(),
                 quests -> adapter.submit(quests == null ? Collections.emptyList() : new ArrayList<>(quests.entrySet())));
         if (viewModel.quests.getValue() == null) {
-            int dungeonAreaId = viewModel.dungeonAreaId;
-            MasterDbHelper.load(requireContext().getApplicationContext(), viewModel.quests,
-                    db -> db.getSecretDungeonQuests(dungeonAreaId));
+            viewModel.loadQuests(requireContext().getApplicationContext());
         }
         return binding.getRoot();
     }

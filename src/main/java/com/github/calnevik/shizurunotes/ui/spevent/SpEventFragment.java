@@ -14,10 +14,8 @@ import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.SpEvent;
 import com.github.calnevik.shizurunotes.databinding.FragmentSpEventBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemSpEventBinding;
-import com.github.calnevik.shizurunotes.db.MasterDbHelper;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 
-import java.util.Collections;
 
 /**
  * The special event battles, newest first, each with its boss's level and HP.
@@ -32,9 +30,9 @@ public class SpEventFragment extends Fragment {
                 (itemBinding, event, position) -> ((ItemSpEventBinding) itemBinding).setSpEvent(event));
         binding.spEventRecycler.setAdapter(adapter);
         viewModel.events.observe(getViewLifecycleOwner(),
-                events -> adapter.submit(events == null ? Collections.emptyList() : events));
+                adapter::submit);
         if (viewModel.events.getValue() == null) {
-            MasterDbHelper.load(requireContext().getApplicationContext(), viewModel.events, MasterDbHelper::getSpEvents);
+            viewModel.load(requireContext().getApplicationContext());
         }
         return binding.getRoot();
     }

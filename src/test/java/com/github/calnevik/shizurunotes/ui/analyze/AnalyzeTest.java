@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzeTest {
     /** Alpha: top level 10, rarities 1 and 2, ranks 1 to 3; only HP changes with rank and rarity. */
-    private static final String ROWS = "INSERT INTO experience_unit VALUES (1, 0), (10, 900);"
+    private static final String ROWS = "INSERT INTO experience_unit VALUES (1), (10);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.0);"
             + "INSERT INTO unit_profile (unit_id) VALUES (101);"
             + "INSERT INTO unit_rarity (unit_id, rarity, hp, def, magic_def, physical_critical, life_steal,"
@@ -79,7 +79,7 @@ public class AnalyzeTest {
         assertEquals("85.0%", b.accuracyRate.getRightString());
         assertEquals("18.0%", b.dodgeRate.getRightString());
 
-        b.rankDropdown.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        TestDb.choose(b.rankDropdown, 1);
         waitFor(() -> "2100".equals(b.analyzePropertyGroup.hp.getRightString()));
         assertEquals("Rank 2", b.rankDropdown.getText().toString());
         assertEquals("4200", b.phyEffHp.getRightString());

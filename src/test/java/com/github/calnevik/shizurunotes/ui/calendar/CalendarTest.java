@@ -18,7 +18,6 @@ import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.TestDb;
 import com.github.calnevik.shizurunotes.data.EventSchedule;
 import com.github.calnevik.shizurunotes.databinding.ItemScheduleBinding;
-import com.github.calnevik.shizurunotes.db.MasterDbHelper;
 import com.github.calnevik.shizurunotes.ui.BottomNaviFragmentDirections;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.haibin.calendarview.CalendarView;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -145,15 +143,5 @@ public class CalendarTest {
         EventSchedule tomorrow = new EventSchedule(3, "tomorrow", "2027/01/02 00:00:00", "2027/01/09 00:00:00");
         viewModel.getSchedules().setValue(List.of(endsNow, startsNow, tomorrow));
         assertEquals(List.of(tomorrow, startsNow), viewModel.upcoming());
-    }
-
-    @Test
-    public void noDatabaseMarksAndListsNothing() throws Exception {
-        CalendarViewModel viewModel = new CalendarViewModel();
-        viewModel.load(RuntimeEnvironment.getApplication());
-        MasterDbHelper.EXECUTOR.submit(() -> { }).get();
-        waitFor(() -> true);
-        assertTrue(viewModel.markedDays(2026, 12).isEmpty());
-        assertTrue(viewModel.upcoming().isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package com.github.calnevik.shizurunotes.ui.charadetails;
 
+import static com.github.calnevik.shizurunotes.TestDb.bindings;
 import static com.github.calnevik.shizurunotes.TestDb.items;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -41,7 +42,7 @@ import java.util.function.IntFunction;
 @RunWith(RobolectricTestRunner.class)
 public class CharaDetailsTest {
     /** Alpha (101) at rarity 2, level 3, rank 2; its skill 1 summons Pup (401) twice; Beta has nothing. */
-    public static final String ROWS = "INSERT INTO experience_unit VALUES (1, 0), (2, 10), (3, 20);"
+    public static final String ROWS = "INSERT INTO experience_unit VALUES (1), (2), (3);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.25), (102, 'Beta', 'beta', 400, 2, 1.0),"
             + " (401, 'Pup', 'pup', 150, 1, 1.0);"
             + "INSERT INTO unit_profile (unit_id, actual_name) VALUES (101, 'Alpha Real'), (102, 'Beta Real');"
@@ -83,16 +84,14 @@ public class CharaDetailsTest {
         assertEquals("Normal attack cast time: 1.25s", text(details.normalAttackCastTime));
 
         List<String> skills = new ArrayList<>();
-        for (View item : items(details.skillRecycler)) {
-            ListItemSkillBinding b = DataBindingUtil.getBinding(item);
+        for (ListItemSkillBinding b : TestDb.<ListItemSkillBinding>bindings(details.skillRecycler)) {
             skills.add(text(b.textSkillType) + "/" + text(b.textSkillName) + "/" + text(b.textActionDescription));
         }
         assertEquals(List.of("Union burst/Big Hit/1. Deal damage.\n2. Stun it.",
                 "Skill 1/Call Pup/1. Summon a pup.\n2. Summon another.", "Skill 2/Guard/1. Raise DEF."), skills);
 
         List<String> pattern = new ArrayList<>();
-        for (View item : items(details.attackPatternRecycler)) {
-            ViewDataBinding b = DataBindingUtil.getBinding(item);
+        for (ViewDataBinding b : bindings(details.attackPatternRecycler)) {
             pattern.add(b instanceof ItemHintAttackPatternBinding ? text(((ItemHintAttackPatternBinding) b).gridText)
                     : text(((ListItemAttackPatternBinding) b).textSkillHint) + "/"
                     + text(((ListItemAttackPatternBinding) b).textLoopHint));

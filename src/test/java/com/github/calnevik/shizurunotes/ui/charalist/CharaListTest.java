@@ -1,5 +1,6 @@
 package com.github.calnevik.shizurunotes.ui.charalist;
 
+import static com.github.calnevik.shizurunotes.TestDb.choose;
 import static com.github.calnevik.shizurunotes.TestDb.items;
 import static com.github.calnevik.shizurunotes.TestDb.shown;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
@@ -7,10 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.AutoCompleteTextView;
-
-import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +29,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CharaListTest {
-    public static final String ROWS = "INSERT INTO experience_unit VALUES (1, 0), (2, 10);"
+    public static final String ROWS = "INSERT INTO experience_unit VALUES (1), (2);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.0), (102, 'Beta', 'beta', 400, 2, 1.5),"
             + " (103, 'Gamma', 'gamma', 700, 1, 2.0);"
             + "INSERT INTO unit_profile (unit_id, actual_name) VALUES (101, 'Alpha Real'), (102, 'Beta Real');"
@@ -42,16 +39,11 @@ public class CharaListTest {
     private static List<String> shownNames(RecyclerView recycler, List<String> sortValues) {
         List<String> names = new ArrayList<>();
         sortValues.clear();
-        for (View item : items(recycler)) {
-            ItemCharaBinding b = DataBindingUtil.getBinding(item);
+        for (ItemCharaBinding b : TestDb.<ItemCharaBinding>bindings(recycler)) {
             names.add(b.charaNameKataText.getText() + "/" + b.charaNameKanjiText.getText());
             sortValues.add(b.sortValue.getText().toString());
         }
         return names;
-    }
-
-    private static void choose(AutoCompleteTextView dropdown, int index) {
-        dropdown.getOnItemClickListener().onItemClick(null, null, index, index);
     }
 
     @Test

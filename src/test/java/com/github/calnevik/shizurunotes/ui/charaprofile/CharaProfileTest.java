@@ -1,11 +1,10 @@
 package com.github.calnevik.shizurunotes.ui.charaprofile;
 
+import static com.github.calnevik.shizurunotes.TestDb.bindings;
 import static com.github.calnevik.shizurunotes.TestDb.items;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -31,13 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CharaProfileTest {
     /** Alpha (101) wears Sword (1) and Charm (4) at rank 1, Ore (2) at rank 2; Charm is its unique equipment too. */
-    private static final String ROWS = EquipmentTest.ROWS + "INSERT INTO experience_unit VALUES (1, 0);"
+    private static final String ROWS = EquipmentTest.ROWS + "INSERT INTO experience_unit VALUES (1);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.0);"
             + "INSERT INTO unit_profile VALUES (101, 'Alpha Real', '17', 'Dawn', 'Elf', '158', '45', '4', '1', 'AB',"
             + " 'Tea', 'Voice A', 'First blade', 'I go first.');"
@@ -66,10 +64,7 @@ public class CharaProfileTest {
         RecyclerView profile = activity.findViewById(R.id.chara_profile_recycler);
         waitFor(() -> profile.getAdapter().getItemCount() == 4);
 
-        List<ViewDataBinding> rows = new ArrayList<>();
-        for (View item : items(profile)) {
-            rows.add(DataBindingUtil.getBinding(item));
-        }
+        List<ViewDataBinding> rows = bindings(profile);
         ItemCharaProfileBinding chara = (ItemCharaProfileBinding) rows.get(0);
         assertEquals("Alpha Real/alpha/First blade/I go first.", chara.profileCharaName.getText() + "/"
                 + chara.profileCharaKana.getText() + "/" + chara.textView7.getText() + "/" + chara.textView9.getText());
@@ -91,7 +86,7 @@ public class CharaProfileTest {
         waitFor(() -> activity.findViewById(R.id.equipment_recycler) != null);
         RecyclerView equipment = activity.findViewById(R.id.equipment_recycler);
         waitFor(() -> equipment.getAdapter() != null && equipment.getAdapter().getItemCount() > 1);
-        ItemEquipmentBasicBinding basic = DataBindingUtil.getBinding(items(equipment).get(0));
+        ItemEquipmentBasicBinding basic = (ItemEquipmentBasicBinding) bindings(equipment).get(0);
         assertEquals("Charm", basic.equipmentName.getText().toString());
     }
 
@@ -101,6 +96,7 @@ public class CharaProfileTest {
         MasterDbHelper db = MasterDbHelper.open(RuntimeEnvironment.getApplication());
         assertNull(db.getUniqueEquipment(102));
         assertEquals("[1, 2]", db.getRankEquipment(101).keySet().toString());
+        assertNull(db.getRankEquipment(101).get(2).get(0));
         assertEquals(0, db.getRankEquipment(102).size());
     }
 }

@@ -51,7 +51,7 @@ public class ClanBattleTest {
             + " (9001, 509, 'Pup', 'Small.', 10, 150, 1, 1, 1, 0, 0, 50, 5, 5, 6);";
 
     /** The fragment on top of the navigation host. */
-    public static Fragment current(MainActivity activity) {
+    private static Fragment current(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -107,6 +107,15 @@ public class ClanBattleTest {
         waitFor(() -> tabs.getTabCount() == 1);
         assertEquals("Phase 1", tabs.getTabAt(0).getText().toString());
         assertEquals(List.of("Old/Lv. 5/500/1/2"), bosses(activity, 0));
+
+        nav.popBackStack();
+        waitFor(() -> activity.findViewById(R.id.bottom_nav_view) != null);
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.navigation_menu);
+        waitFor(() -> activity.findViewById(R.id.menu_clan_battle) != null);
+        activity.findViewById(R.id.menu_clan_battle).performClick();
+        waitFor(() -> activity.findViewById(R.id.clan_battle_view_pager_tab) != null);
+        TabLayout newest = activity.findViewById(R.id.clan_battle_view_pager_tab);
+        waitFor(() -> newest.getTabCount() == 2);
     }
 
     @Test

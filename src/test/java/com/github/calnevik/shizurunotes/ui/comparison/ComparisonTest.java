@@ -1,15 +1,12 @@
 package com.github.calnevik.shizurunotes.ui.comparison;
 
-import static com.github.calnevik.shizurunotes.TestDb.items;
+import static com.github.calnevik.shizurunotes.TestDb.choose;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +34,7 @@ public class ComparisonTest {
      * Top level 10. Alpha (front, physical; highest rarity 2, HP growth 20; equipment of rank 1 gives
      * HP 1000 and accuracy 7), Beta (middle, magical), Gamma (back, physical; no ranks).
      */
-    private static final String ROWS = "INSERT INTO experience_unit VALUES (1, 0), (10, 900);"
+    private static final String ROWS = "INSERT INTO experience_unit VALUES (1), (10);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.0), (102, 'Beta', 'beta', 400, 2, 1.0),"
             + " (103, 'Gamma', 'gamma', 700, 1, 1.0);"
             + "INSERT INTO unit_profile (unit_id) VALUES (101), (102), (103);"
@@ -49,15 +46,11 @@ public class ComparisonTest {
             + " (101, 3, 400, 10), (102, 3, 900, 50);"
             + "INSERT INTO equipment_data (equipment_id, hp, accuracy) VALUES (1, 1000, 7);";
 
-    private static void choose(MainActivity activity, int dropdown, int index) {
-        ((AutoCompleteTextView) activity.findViewById(dropdown)).getOnItemClickListener()
-                .onItemClick(null, null, index, index);
-    }
-
     private static List<String> shown(MainActivity activity, Function<ItemComparisonBinding, TextView> column) {
         List<String> texts = new ArrayList<>();
-        for (View item : items(activity.findViewById(R.id.comparison_list_recycler))) {
-            texts.add(column.apply(DataBindingUtil.getBinding(item)).getText().toString());
+        for (ItemComparisonBinding b : TestDb.<ItemComparisonBinding>bindings(
+                activity.findViewById(R.id.comparison_list_recycler))) {
+            texts.add(column.apply(b).getText().toString());
         }
         return texts;
     }
@@ -78,8 +71,8 @@ public class ComparisonTest {
         nav.navigate(BottomNaviFragmentDirections.actionNavBottomNavigationToNavRankCompare());
         waitFor(() -> activity.findViewById(R.id.rank_compare_button).isEnabled());
         assertEquals("Rank 1", ((TextView) activity.findViewById(R.id.rank_from_dropdown)).getText().toString());
-        choose(activity, R.id.rank_from_dropdown, 0);
-        choose(activity, R.id.rank_to_dropdown, 2);
+        choose(activity.findViewById(R.id.rank_from_dropdown), 0);
+        choose(activity.findViewById(R.id.rank_to_dropdown), 2);
         compare(activity);
         assertEquals(R.id.nav_compare_list, nav.getCurrentDestination().getId());
 
@@ -89,21 +82,21 @@ public class ComparisonTest {
         assertEquals(List.of("ACC +7", "ACC 0", "ACC 0"), shown(activity, b -> b.cmpAccuracy));
         assertEquals(List.of("DEF 0", "DEF 0", "DEF 0"), shown(activity, b -> b.cmpDef));
 
-        choose(activity, R.id.dropdownText2, 2);
+        choose(activity.findViewById(R.id.dropdownText2), 2);
         assertEquals(List.of("HP +920"), shown(activity, b -> b.cmpHp));
-        choose(activity, R.id.dropdownText2, 0);
-        choose(activity, R.id.dropdownText1, 1);
+        choose(activity.findViewById(R.id.dropdownText2), 0);
+        choose(activity.findViewById(R.id.dropdownText1), 1);
         assertEquals(List.of("HP +1340", "HP 0"), shown(activity, b -> b.cmpHp));
-        choose(activity, R.id.dropdownText1, 0);
-        choose(activity, R.id.dropdownText3, 1);
+        choose(activity.findViewById(R.id.dropdownText1), 0);
+        choose(activity.findViewById(R.id.dropdownText3), 1);
         assertEquals(List.of("ATK +50", "ATK +10", "ATK 0"), shown(activity, b -> b.cmpAtk));
 
         // Other ranks load the list again: rank 1 to 2 takes Alpha's rank 1 bonus away.
         nav.popBackStack();
         waitFor(() -> activity.findViewById(R.id.rank_to_dropdown) != null);
-        choose(activity, R.id.rank_to_dropdown, 1);
+        choose(activity.findViewById(R.id.rank_to_dropdown), 1);
         compare(activity);
-        choose(activity, R.id.dropdownText3, 0);
+        choose(activity.findViewById(R.id.dropdownText3), 0);
         assertEquals(List.of("HP +920", "HP +10", "HP 0"), shown(activity, b -> b.cmpHp));
     }
 

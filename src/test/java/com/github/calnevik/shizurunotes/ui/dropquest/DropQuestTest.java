@@ -1,13 +1,13 @@
 package com.github.calnevik.shizurunotes.ui.dropquest;
 
-import static com.github.calnevik.shizurunotes.TestDb.items;
+import static com.github.calnevik.shizurunotes.TestDb.bindings;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,8 +37,7 @@ public class DropQuestTest {
     /** Each quest shown: "name type mana: the odds of each reward". */
     public static List<String> quests(RecyclerView recycler) {
         List<String> quests = new ArrayList<>();
-        for (View item : items(recycler)) {
-            ItemQuestDropBinding quest = DataBindingUtil.getBinding(item);
+        for (ItemQuestDropBinding quest : TestDb.<ItemQuestDropBinding>bindings(recycler)) {
             StringBuilder s = new StringBuilder(quest.textQuestName.getText() + " " + quest.textQuestType.getText()
                     + " " + quest.textDropMana.getText() + ":");
             ViewGroup rewards = quest.dropIconContainer;
@@ -60,15 +59,17 @@ public class DropQuestTest {
         waitFor(() -> activity.findViewById(R.id.drop_item_recycler) != null);
         RecyclerView grid = activity.findViewById(R.id.drop_item_recycler);
         RecyclerView quests = activity.findViewById(R.id.drop_quest_recycler);
-        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        DropQuestViewModel viewModel = new ViewModelProvider(activity).get(DropQuestViewModel.class);
+        waitFor(() -> grid.getAdapter().getItemCount() == 3 && viewModel.quests.getValue() != null);
         assertEquals(0, quests.getAdapter().getItemCount());
 
-        ItemGridIconBinding ore = DataBindingUtil.getBinding(items(grid).get(1));
+        List<ItemGridIconBinding> icons = bindings(grid);
+        ItemGridIconBinding ore = icons.get(1);
         ore.itemGridContainer.performClick();
         waitFor(() -> quests.getAdapter().getItemCount() == 2);
         assertEquals(List.of("Q1 Normal Mana 100: 40% 20%", "Q3 Event Mana 300: 10% 5%"), quests(quests));
         assertEquals(1f, ore.itemGridImageView.getAlpha(), 0);
-        ItemGridIconBinding sword = DataBindingUtil.getBinding(items(grid).get(0));
+        ItemGridIconBinding sword = icons.get(0);
         assertEquals(0.4f, sword.itemGridImageView.getAlpha(), 0);
 
         ore.itemGridContainer.performClick();

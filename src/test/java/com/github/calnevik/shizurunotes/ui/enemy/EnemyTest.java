@@ -41,7 +41,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class EnemyTest {
     /** The Wolf (unit 501): a union burst, a skill 1 that summons the Pup (enemy 9001) twice, two resistances. */
-    public static final String ROWS = ClanBattleTest.ROWS
+    private static final String ROWS = ClanBattleTest.ROWS
             + "INSERT INTO enemy_resist VALUES (1101, 'Stun', 50), (1101, 'Freeze', 100);"
             + "INSERT INTO unit_skill_data VALUES (501, 51, 52, 0, 0);"
             + "INSERT INTO skill_data VALUES (51, 'Howl', 1, 1.5, ''), (52, 'Call', 2, 0.5, '');"

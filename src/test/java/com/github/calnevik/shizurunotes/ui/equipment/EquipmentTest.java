@@ -1,13 +1,10 @@
 package com.github.calnevik.shizurunotes.ui.equipment;
 
-import static com.github.calnevik.shizurunotes.TestDb.items;
+import static com.github.calnevik.shizurunotes.TestDb.bindings;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -50,17 +47,9 @@ public class EquipmentTest {
             + "INSERT INTO quest_data VALUES (10, 'Q1', 1, 100), (11, 'Q2', 2, 200), (12, 'Q3', 4, 300);"
             + "INSERT INTO quest_reward VALUES (10, 2, 20), (10, 3, 40), (11, 3, 30), (12, 2, 10), (12, 1, 5);";
 
-    private static List<ViewDataBinding> rows(RecyclerView recycler) {
-        List<ViewDataBinding> rows = new ArrayList<>();
-        for (View item : items(recycler)) {
-            rows.add(DataBindingUtil.getBinding(item));
-        }
-        return rows;
-    }
-
     private static List<String> stats(RecyclerView recycler) {
         List<String> stats = new ArrayList<>();
-        for (ViewDataBinding row : rows(recycler)) {
+        for (ViewDataBinding row : bindings(recycler)) {
             if (row instanceof ItemPropertyBinding) {
                 ItemPropertyBinding p = (ItemPropertyBinding) row;
                 stats.add(p.propertyText.getLeftString().trim() + "=" + p.propertyText.getRightString());
@@ -78,14 +67,14 @@ public class EquipmentTest {
         waitFor(() -> activity.findViewById(R.id.equipment_recycler) != null);
         RecyclerView recycler = activity.findViewById(R.id.equipment_recycler);
         waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 4);
-        ((ItemGridIconBinding) rows(recycler).get(0)).itemGridContainer.performClick();
+        ((ItemGridIconBinding) bindings(recycler).get(0)).itemGridContainer.performClick();
         waitFor(() -> recycler.getAdapter().getItemViewType(0) == R.layout.item_equipment_basic);
 
-        ItemEquipmentBasicBinding basic = (ItemEquipmentBasicBinding) rows(recycler).get(0);
+        ItemEquipmentBasicBinding basic = (ItemEquipmentBasicBinding) bindings(recycler).get(0);
         assertEquals("Sword/Blade/Sharp.", basic.equipmentName.getText() + "/" + basic.equipmentCatalog.getText()
                 + "/" + basic.equipmentDescription.getText());
         assertEquals(List.of("HP=0", "Physical ATK=10", "Physical DEF=3"), stats(recycler));
-        ItemEquipmentLevelBinding level = (ItemEquipmentLevelBinding) rows(recycler).get(1);
+        ItemEquipmentLevelBinding level = (ItemEquipmentLevelBinding) bindings(recycler).get(1);
         assertEquals(5, (int) level.equipmentEnhanceLevelSlider.getValueTo());
         level.equipmentEnhanceLevelSlider.setValue(3);
         assertEquals("3", level.selectedLevelInteger.getText().toString());
@@ -94,7 +83,7 @@ public class EquipmentTest {
 
         List<ItemEquipmentCraftNumBinding> craft = new ArrayList<>();
         List<String> materials = new ArrayList<>();
-        for (ViewDataBinding row : rows(recycler)) {
+        for (ViewDataBinding row : bindings(recycler)) {
             if (row instanceof ItemEquipmentCraftNumBinding) {
                 ItemEquipmentCraftNumBinding material = (ItemEquipmentCraftNumBinding) row;
                 craft.add(material);

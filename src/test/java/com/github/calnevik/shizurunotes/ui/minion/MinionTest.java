@@ -1,14 +1,12 @@
 package com.github.calnevik.shizurunotes.ui.minion;
 
-import static com.github.calnevik.shizurunotes.TestDb.items;
+import static com.github.calnevik.shizurunotes.TestDb.bindings;
 import static com.github.calnevik.shizurunotes.TestDb.shown;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,19 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MinionTest {
-    private static List<ListItemSkillBinding> skills(View recycler) {
-        List<ListItemSkillBinding> skills = new ArrayList<>();
-        for (View item : items((RecyclerView) recycler)) {
-            skills.add(DataBindingUtil.getBinding(item));
-        }
-        return skills;
-    }
-
     @Test
     public void minionButtonOfASummoningSkillListsItsMinion() throws Exception {
         TestDb.write(CharaDetailsTest.ROWS);
@@ -48,7 +37,7 @@ public class MinionTest {
         nav.navigate(BottomNaviFragmentDirections.actionNavBottomNavigationToNavCharaDetails().setCharaId(101));
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.skillRecycler)).getAdapter() != null
                 && ((RecyclerView) activity.findViewById(R.id.skillRecycler)).getAdapter().getItemCount() == 3);
-        List<ListItemSkillBinding> skills = skills(activity.findViewById(R.id.skillRecycler));
+        List<ListItemSkillBinding> skills = bindings(activity.findViewById(R.id.skillRecycler));
         assertFalse(shown(skills.get(0).minionButton));
         assertFalse(shown(skills.get(2).minionButton));
         skills.get(1).minionButton.performClick();
@@ -56,11 +45,11 @@ public class MinionTest {
 
         waitFor(() -> activity.findViewById(R.id.minion_recycler) != null
                 && ((RecyclerView) activity.findViewById(R.id.minion_recycler)).getAdapter().getItemCount() > 0);
-        List<View> cards = items(activity.findViewById(R.id.minion_recycler));
+        List<ListItemMinionBinding> cards = bindings(activity.findViewById(R.id.minion_recycler));
         assertEquals(1, cards.size());
-        ListItemMinionBinding card = DataBindingUtil.getBinding(cards.get(0));
-        List<View> grid = items(card.minionAttackPattern);
-        ItemMinionBasicBinding basic = DataBindingUtil.getBinding(grid.get(0));
+        ListItemMinionBinding card = cards.get(0);
+        List<ViewDataBinding> grid = bindings(card.minionAttackPattern);
+        ItemMinionBasicBinding basic = (ItemMinionBasicBinding) grid.get(0);
         assertEquals("Pup", basic.minionName.getText().toString());
         assertEquals("401", basic.minionId.getText().toString());
         // rarity 2 at the owner's level 3 and rank 2: 60 + 6 * 5, 6 + 1 * 5
@@ -68,7 +57,7 @@ public class MinionTest {
         assertEquals("11", basic.txtAtk.getRightString());
         assertEquals("150", basic.txtSearchAreaWidth.getRightString());
         assertEquals(3, grid.size());
-        List<ListItemSkillBinding> minionSkills = skills(card.minionSkillRecycler);
+        List<ListItemSkillBinding> minionSkills = bindings(card.minionSkillRecycler);
         assertEquals("Bite", minionSkills.get(0).textSkillName.getText().toString());
         assertFalse(shown(minionSkills.get(0).minionButton));
     }
