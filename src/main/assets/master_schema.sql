@@ -41,7 +41,7 @@ CREATE TABLE unit_attack_pattern_step (pattern_id INTEGER, step INTEGER, action 
 -- the parts of a multi-part enemy to it (0 = none).
 CREATE TABLE enemy_parameter (enemy_id INTEGER PRIMARY KEY, unit_id INTEGER, name TEXT, comment TEXT,
     level INTEGER, search_area_width INTEGER, union_burst_level INTEGER, main_skill_lv_1 INTEGER,
-    main_skill_lv_2 INTEGER, ub_cool_time REAL, parent_enemy_id INTEGER,
+    main_skill_lv_2 INTEGER, ex_skill_lv_1 INTEGER, ub_cool_time REAL, parent_enemy_id INTEGER,
     hp REAL, atk REAL, magic_str REAL, def REAL, magic_def REAL, physical_critical REAL, magic_critical REAL, wave_hp_recovery REAL, wave_energy_recovery REAL, dodge REAL, physical_penetrate REAL, magic_penetrate REAL, life_steal REAL, hp_recovery_rate REAL, energy_recovery_rate REAL, energy_reduce_rate REAL, accuracy REAL);
 
 -- Clan battles and enemies: a period's bosses by phase and order (1 to 5), each an enemy_parameter row;

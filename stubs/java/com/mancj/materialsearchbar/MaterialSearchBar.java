@@ -38,4 +38,8 @@ public class MaterialSearchBar extends LinearLayout {
     public void setText(String text) {
         editText.setText(text);
     }
+
+    public String getText() {
+        return editText.getText().toString();
+    }
 }

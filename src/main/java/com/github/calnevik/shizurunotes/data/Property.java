@@ -33,10 +33,10 @@ public class Property {
     public int getAccuracy() { return get(PropertyKey.ACCURACY); }
 
     public int getEffectivePhysicalHP() {
-        return (int) (getHp() * (1 + getDef() / 100.0));
+        return (int) ((long) getHp() * (100 + getDef()) / 100);
     }
 
     public int getEffectiveMagicalHP() {
-        return (int) (getHp() * (1 + getMagicDef() / 100.0));
+        return (int) ((long) getHp() * (100 + getMagicDef()) / 100);
     }
 }

@@ -407,7 +407,8 @@ public class MasterDbHelper {
             Skill.SkillClass skillClass = skill.getSkillClass();
             String level = skillClass == Skill.SkillClass.UNION_BURST ? "union_burst_level"
                     : skillClass == Skill.SkillClass.SKILL_1 ? "main_skill_lv_1"
-                    : skillClass == Skill.SkillClass.SKILL_2 ? "main_skill_lv_2" : null;
+                    : skillClass == Skill.SkillClass.SKILL_2 ? "main_skill_lv_2"
+                    : skillClass == Skill.SkillClass.EX_SKILL ? "ex_skill_lv_1" : null;
             if (level != null) {
                 skill.setEnemySkillLevel(c.getInt(c.getColumnIndexOrThrow(level)));
             }

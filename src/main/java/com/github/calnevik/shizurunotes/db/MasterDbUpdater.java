@@ -84,7 +84,7 @@ public class MasterDbUpdater {
             }
             db.close();
             return part.renameTo(target);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             return false;
         } finally {
             part.delete();

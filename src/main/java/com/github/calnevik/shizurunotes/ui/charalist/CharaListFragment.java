@@ -46,6 +46,7 @@ public class CharaListFragment extends Fragment implements OnCharaActionListener
         });
         binding.charaListRecycler.setAdapter(adapter);
 
+        binding.charaSearchBar.setText(viewModel.searchText);
         binding.charaSearchBar.addTextChangeListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }

@@ -29,7 +29,7 @@ public class AnalyzeTest {
             + "INSERT INTO unit_profile (unit_id) VALUES (101);"
             + "INSERT INTO unit_rarity (unit_id, rarity, hp, def, magic_def, physical_critical, life_steal,"
             + " hp_recovery_rate, energy_recovery_rate, energy_reduce_rate, accuracy, dodge, hp_growth) VALUES"
-            + " (101, 1, 1000, 100, 300, 200, 90, 15, 20, 25, 10, 30, 0),"
+            + " (101, 1, 18200, 100, 139, 200, 90, 15, 20, 25, 10, 30, 0),"
             + " (101, 2, 2000, 100, 300, 200, 90, 15, 20, 25, 10, 30, 0);"
             + "INSERT INTO unit_promotion VALUES (101, 1, 0, 0, 0, 0, 0, 0), (101, 2, 0, 0, 0, 0, 0, 0),"
             + " (101, 3, 0, 0, 0, 0, 0, 0);"
@@ -52,7 +52,7 @@ public class AnalyzeTest {
         assertTrue(shown(b.charaStar2) && b.charaStar2.isSelected());
         assertFalse(shown(b.charaStar3));
 
-        // hp * (1 + def / 100), hp * (1 + magicDef / 100)
+        // hp * (100 + def) / 100, hp * (100 + magicDef) / 100
         assertEquals("5000", b.phyEffHp.getRightString());
         assertEquals("10000", b.mgcEffHp.getRightString());
         assertEquals("50.0%", b.phyDmgCut.getRightString());
@@ -85,8 +85,10 @@ public class AnalyzeTest {
         assertEquals("4200", b.phyEffHp.getRightString());
 
         b.charaStar1.performClick();
-        waitFor(() -> "1100".equals(b.analyzePropertyGroup.hp.getRightString()));
+        waitFor(() -> "18300".equals(b.analyzePropertyGroup.hp.getRightString()));
         assertTrue(b.charaStar1.isSelected());
+        // 18300 * 239 / 100, exactly
+        assertEquals("43737", b.mgcEffHp.getRightString());
         assertFalse(b.charaStar2.isSelected());
         assertEquals("2.5%", b.criticalRate.getRightString());
     }

@@ -75,11 +75,19 @@ public class CharaListTest {
         assertEquals(List.of("Beta/Beta Real", "Gamma/", "Alpha/Alpha Real"), shownNames(recycler, sortValues));
         assertEquals(List.of("320", "220", "120"), sortValues);
 
+        search.setText("bet");
         items(recycler).get(0).performClick();
         waitFor(() -> true);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(R.id.nav_chara_details, nav.getCurrentDestination().getId());
         assertEquals(102, CharaDetailsFragmentArgs.fromBundle(nav.getBackStackEntry(R.id.nav_chara_details)
                 .getArguments()).getCharaId());
+
+        // back: the list keeps its filter and the bar its text
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> activity.findViewById(R.id.chara_list_recycler) != null);
+        RecyclerView again = activity.findViewById(R.id.chara_list_recycler);
+        waitFor(() -> again.getAdapter().getItemCount() == 1);
+        assertEquals("bet", ((MaterialSearchBar) activity.findViewById(R.id.chara_search_bar)).getText());
     }
 }

@@ -131,6 +131,13 @@ public class ClanBattleTest {
         assertEquals("Phase 2", tabs.getTabAt(1).getText().toString());
         assertEquals(List.of("Wolf/Lv. 10/1000/10/20", "Bear/Lv. 11/2000/30/40"), bosses(activity, 0));
         assertEquals(List.of("Wolf/Lv. 20/3000/50/60", "Bear/Lv. 21/4000/70/80"), bosses(activity, 1));
+
+        // back from a phase 2 boss: the pager shows phase 2 again
+        items(page(activity, 1)).get(0).performClick();
+        waitFor(() -> activity.findViewById(R.id.enemy_recycler) != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> activity.findViewById(R.id.clan_battle_view_pager2) != null);
+        assertEquals(1, ((ViewPager2) activity.findViewById(R.id.clan_battle_view_pager2)).getCurrentItem());
     }
 
     @Test

@@ -40,13 +40,14 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnemyTest {
-    /** The Wolf (unit 501): a union burst, a skill 1 that summons the Pup (enemy 9001) twice, two resistances. */
+    /** The Wolf (unit 501): a union burst, a skill 1 that summons the Pup (enemy 9001) twice, an EX skill, two resistances. */
     private static final String ROWS = ClanBattleTest.ROWS
             + "INSERT INTO enemy_resist VALUES (1101, 'Stun', 50), (1101, 'Freeze', 100);"
-            + "INSERT INTO unit_skill_data VALUES (501, 51, 52, 0, 0);"
-            + "INSERT INTO skill_data VALUES (51, 'Howl', 1, 1.5, ''), (52, 'Call', 2, 0.5, '');"
+            + "UPDATE enemy_parameter SET ex_skill_lv_1 = 6 WHERE enemy_id = 1101;"
+            + "INSERT INTO unit_skill_data VALUES (501, 51, 52, 0, 54);"
+            + "INSERT INTO skill_data VALUES (51, 'Howl', 1, 1.5, ''), (52, 'Call', 2, 0.5, ''), (54, 'Fur', 4, 0, '');"
             + "INSERT INTO skill_action VALUES (51, 1, 'Damage all.', 0), (52, 1, 'Summon a pup.', 9001),"
-            + " (52, 2, 'Summon another.', 9001);"
+            + " (52, 2, 'Summon another.', 9001), (54, 1, 'Raise DEF.', 0);"
             + "INSERT INTO unit_attack_pattern VALUES (1, 501, 2, 3);"
             + "INSERT INTO unit_attack_pattern_step VALUES (1, 1, 1001), (1, 2, 1), (1, 3, 1001);";
 
@@ -115,6 +116,7 @@ public class EnemyTest {
                 "Skills",
                 "Union burst Lv. 7 Cast time: 1.5s [Cool time: 25.0s] 1. Damage all.",
                 "Skill 1 Lv. 8 Cast time: 0.5s [] 1. Summon a pup.\n2. Summon another. +minion",
+                "EX skill Lv. 6 Cast time: 0.0s [] 1. Raise DEF.",
                 "Attack pattern 1", "Skill 1 []", "Normal attack [Loop start]", "Skill 1 [Loop end]",
                 "ItemSpaceBindingImpl"), rows(openWolf(activity)));
     }

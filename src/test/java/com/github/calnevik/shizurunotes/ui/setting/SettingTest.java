@@ -76,5 +76,12 @@ public class SettingTest {
         waitFor(() -> text(activity, R.id.setting_download_status).equals(app.getString(R.string.setting_download_failed)));
         assertTrue(activity.findViewById(R.id.setting_download_db).isEnabled());
         assertEquals(3, MasterDbHelper.open(app).getCharas().size());
+
+        // a port out of range fails like a refused connection
+        ((TextView) activity.findViewById(R.id.setting_server_edit)).setText("http://127.0.0.1:99999");
+        activity.findViewById(R.id.setting_server_save).performClick();
+        activity.findViewById(R.id.setting_download_db).performClick();
+        waitFor(() -> text(activity, R.id.setting_download_status).equals(app.getString(R.string.setting_download_failed)));
+        assertEquals(3, MasterDbHelper.open(app).getCharas().size());
     }
 }

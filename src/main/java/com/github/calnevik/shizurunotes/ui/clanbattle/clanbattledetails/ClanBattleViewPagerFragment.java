@@ -29,6 +29,9 @@ public class ClanBattleViewPagerFragment extends Fragment {
         FragmentClanBattleViewPagerBinding binding = FragmentClanBattleViewPagerBinding.inflate(inflater, container, false);
         ClanBattleViewModel viewModel = new ViewModelProvider(requireActivity()).get(ClanBattleViewModel.class);
         List<Integer> phases = new ArrayList<>();
+        if (viewModel.getPhases().getValue() != null) {
+            phases.addAll(viewModel.getPhases().getValue().keySet());
+        }
         FragmentStateAdapter adapter = new FragmentStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle()) {
             @Override
             public int getItemCount() {
