@@ -22,6 +22,7 @@ INSERT INTO unit_profile (unit_id, actual_name, age, guild, race, height, weight
 INSERT INTO unit_rarity (unit_id, rarity, hp, atk, magic_str, def, magic_def, physical_critical, dodge, accuracy,
     energy_recovery_rate, hp_growth, atk_growth, magic_str_growth, def_growth, magic_def_growth) VALUES
     (100101, 1, 900, 80, 20, 10, 8, 5, 10, 5, 0, 60, 6, 1, 1.0, 0.8),
+    (100101, 2, 1000, 90, 22, 12, 9, 5, 11, 5, 0, 68, 6.8, 1.1, 1.1, 0.9),
     (100101, 3, 1100, 100, 25, 14, 10, 6, 12, 6, 0, 75, 7.5, 1.2, 1.2, 1.0),
     (100201, 1, 1300, 70, 15, 25, 20, 3, 5, 3, 0, 90, 5, 1, 2.0, 1.6),
     (100301, 1, 700, 20, 95, 8, 15, 2, 8, 4, 10, 45, 1, 7, 0.6, 1.2),

@@ -1,12 +1,15 @@
 /*
  * Stand-in written for this project for a third-party view that no registry here serves.
  * It has only the members the app calls: a month grid of days (Sunday first) with a
- * "yyyy/MM" header with previous/next month arrows, month paging, marked days and day selection.
+ * "yyyy/MM" header with previous/next month arrows, month paging, marked days and day selection;
+ * its saved state keeps the shown month.
  */
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -110,6 +113,22 @@ public class CalendarView extends LinearLayout {
         if (selectListener != null) {
             selectListener.onCalendarSelect(getCurYear(), getCurMonth(), day);
         }
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("super", super.onSaveInstanceState());
+        state.putString("shown", shown.toString());
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("super"));
+        shown = YearMonth.parse(bundle.getString("shown"));
+        changeMonth();
     }
 
     private void changeMonth() {

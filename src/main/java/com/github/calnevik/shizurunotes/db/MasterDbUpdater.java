@@ -47,7 +47,7 @@ public class MasterDbUpdater {
 
     /**
      * Downloads <server>/master.db on the worker thread into a temporary file and puts it in the
-     * database's place only when it arrived whole and opens as a database.
+     * database's place only when it arrived whole, not empty, and opens as a database.
      */
     public static void download(Context context, Callback callback) {
         File target = context.getApplicationContext().getDatabasePath(DB_NAME);
@@ -78,7 +78,7 @@ public class MasterDbUpdater {
                     length += n;
                 }
             }
-            MasterDbHelper db = expected >= 0 && length != expected ? null : MasterDbHelper.open(part);
+            MasterDbHelper db = length == 0 || expected >= 0 && length != expected ? null : MasterDbHelper.open(part);
             if (db == null) {
                 return false;
             }

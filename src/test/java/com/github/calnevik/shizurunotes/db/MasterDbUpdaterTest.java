@@ -75,6 +75,8 @@ public class MasterDbUpdaterTest {
         assertEquals(false, download(app));
         server.served = "not a database".getBytes();
         assertEquals(false, download(app));
+        server.served = new byte[0];
+        assertEquals(false, download(app));
         server.close();
         server = null;
         assertEquals(false, download(app));

@@ -21,8 +21,12 @@ public final class Dropdowns {
         bind(view, Arrays.asList(view.getResources().getStringArray(choicesRes)), current, choice);
     }
 
-    /** Shows the choices in the dropdown, the current one as its text; a pick calls choice. */
+    /**
+     * Shows the choices in the dropdown, the current one as its text; a pick calls choice. The view
+     * saves no text of its own, whose restoring would filter the choices down to it.
+     */
     public static void bind(AutoCompleteTextView view, List<String> choices, int current, Choice choice) {
+        view.setSaveEnabled(false);
         view.setText(choices.get(current), false);
         view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, choices));
         view.setOnItemClickListener((parent, item, index, id) -> choice.chosen(index));

@@ -20,12 +20,16 @@ import com.github.calnevik.shizurunotes.databinding.FragmentDayBinding;
 import com.github.calnevik.shizurunotes.databinding.ItemScheduleBinding;
 import com.github.calnevik.shizurunotes.ui.base.BindingListAdapter;
 
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The events of the day chosen in the calendar.
+ * The events of the day chosen in the calendar; the day is kept in the saved state too, for a start
+ * from it with a new view model.
  */
 public class DayFragment extends Fragment {
+    private CalendarViewModel viewModel;
+
     /** The colour of each event type, 1 to 5. */
     private static final int[] TYPE_COLORS = {R.color.event_campaign, R.color.event_gacha, R.color.event_story,
             R.color.event_clan_battle, R.color.event_secret_dungeon};
@@ -48,7 +52,10 @@ public class DayFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentDayBinding binding = FragmentDayBinding.inflate(inflater, container, false);
-        CalendarViewModel viewModel = new ViewModelProvider(requireActivity()).get(CalendarViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(CalendarViewModel.class);
+        if (viewModel.day == null && savedInstanceState != null) {
+            viewModel.day = (LocalDate) savedInstanceState.getSerializable("day");
+        }
         NavigationUI.setupWithNavController(binding.dayToolbar, NavHostFragment.findNavController(this));
         binding.dayToolbar.setSubtitle(viewModel.day.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")));
         BindingListAdapter<EventSchedule> adapter = scheduleAdapter();
@@ -56,5 +63,11 @@ public class DayFragment extends Fragment {
         viewModel.getSchedules().observe(getViewLifecycleOwner(), schedules -> adapter.submit(viewModel.eventsOf(viewModel.day)));
         viewModel.load(requireContext().getApplicationContext());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("day", viewModel.day);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -53,12 +55,12 @@ public class CalendarTest {
         return Clock.fixed(LocalDateTime.of(year, month, day, 0, 0).atZone(zone).toInstant(), zone);
     }
 
-    private static MainActivity openCalendar() throws Exception {
+    private static ActivityController<MainActivity> openCalendar() throws Exception {
         TestDb.write(ROWS);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav(activity).navigate(BottomNaviFragmentDirections.actionNavBottomNavigationToNavCalendar());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        nav(controller.get()).navigate(BottomNaviFragmentDirections.actionNavBottomNavigationToNavCalendar());
         waitFor(() -> true);
-        return activity;
+        return controller;
     }
 
     private static NavController nav(MainActivity activity) {
@@ -88,7 +90,8 @@ public class CalendarTest {
 
     @Test
     public void marksMonthsAndListsTheChosenDay() throws Exception {
-        MainActivity activity = openCalendar();
+        ActivityController<MainActivity> controller = openCalendar();
+        MainActivity activity = controller.get();
         CalendarView calendar = activity.findViewById(R.id.calendarView);
         while (calendar.getCurYear() * 12 + calendar.getCurMonth() < 2026 * 12 + 12) {
             calendar.scrollToNext();
@@ -104,8 +107,15 @@ public class CalendarTest {
             january.add(day);
         }
         assertEquals(january, marked(calendar));
-        calendar.scrollToPre();
-        calendar.selectDay(4);
+        calendar.selectDay(5);
+        waitFor(() -> true);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> true);
+        CalendarView back = activity.findViewById(R.id.calendarView);
+        assertEquals("back shows the month left", 1, back.getCurMonth());
+        assertEquals(january, marked(back));
+        back.scrollToPre();
+        back.selectDay(4);
         waitFor(() -> true);
 
         assertEquals(R.id.nav_day, nav(activity).getCurrentDestination().getId());
@@ -115,12 +125,18 @@ public class CalendarTest {
                 "Drops x2|2026/12/01 05:00 – 2026/12/04 04:59|" + activity.getColor(R.color.event_campaign),
                 "Winter Gacha|2026/12/03 12:00 – 2026/12/05 11:59|" + activity.getColor(R.color.event_gacha)),
                 shown(recycler));
+
+        // the day stays when the app is started again from its saved state
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+        assertEquals("2026/12/04", ((MaterialToolbar) restored.findViewById(R.id.day_toolbar)).getSubtitle());
     }
 
     @Test
     public void notificationsListEventsNotEndedByNextStartOrEnd() throws Exception {
         CalendarViewModel.clock = at(2027, 1, 1);
-        MainActivity activity = openCalendar();
+        MainActivity activity = openCalendar().get();
         MaterialToolbar toolbar = activity.findViewById(R.id.calendar_toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.cal_event_notification, 0));
         waitFor(() -> true);

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.AutoCompleteTextView;
+
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,5 +91,6 @@ public class CharaListTest {
         RecyclerView again = activity.findViewById(R.id.chara_list_recycler);
         waitFor(() -> again.getAdapter().getItemCount() == 1);
         assertEquals("bet", ((MaterialSearchBar) activity.findViewById(R.id.chara_search_bar)).getText());
+        assertEquals(6, ((AutoCompleteTextView) activity.findViewById(R.id.dropdown_text3)).getAdapter().getCount());
     }
 }

@@ -4,7 +4,11 @@ import static com.github.calnevik.shizurunotes.TestDb.choose;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -75,6 +79,13 @@ public class ComparisonTest {
         choose(activity.findViewById(R.id.rank_to_dropdown), 2);
         compare(activity);
         assertEquals(R.id.nav_compare_list, nav.getCurrentDestination().getId());
+        AutoCompleteTextView type = activity.findViewById(R.id.dropdownText1);
+        long now = SystemClock.uptimeMillis();
+        type.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        type.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        type.performClick();
+        assertTrue("a tap opens the choices", type.isPopupShowing());
+        type.dismissDropDown();
 
         // Alpha: growth 20 * 2 + bonus 400 - 100 + rank 1 equipment 1000; Beta: 10 * 2 + 900; ordered by HP
         assertEquals(List.of("HP +1340", "HP +920", "HP 0"), shown(activity, b -> b.cmpHp));

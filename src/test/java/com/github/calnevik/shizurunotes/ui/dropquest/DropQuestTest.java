@@ -3,6 +3,7 @@ package com.github.calnevik.shizurunotes.ui.dropquest;
 import static com.github.calnevik.shizurunotes.TestDb.bindings;
 import static com.github.calnevik.shizurunotes.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
@@ -75,6 +76,22 @@ public class DropQuestTest {
         ore.itemGridContainer.performClick();
         waitFor(() -> quests.getAdapter().getItemCount() == 0);
         assertEquals(0.4f, ore.itemGridImageView.getAlpha(), 0);
+    }
+
+    @Test
+    public void manyItemsLeaveRoomForTheQuests() throws Exception {
+        StringBuilder rows = new StringBuilder(EquipmentTest.ROWS + "INSERT INTO quest_reward VALUES (10, 100, 1)");
+        for (int id = 101; id < 200; id++) {
+            rows.append(", (10, ").append(id).append(", 1)");
+        }
+        TestDb.write(rows + ";");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Navigation.findNavController(activity, R.id.nav_host_fragment)
+                .navigate(BottomNaviFragmentDirections.actionNavBottomNavigationToNavDropQuest());
+        waitFor(() -> activity.findViewById(R.id.drop_item_recycler) != null);
+        RecyclerView grid = activity.findViewById(R.id.drop_item_recycler);
+        waitFor(() -> grid.getAdapter().getItemCount() == 103);
+        assertTrue(activity.findViewById(R.id.drop_quest_recycler).getHeight() > 0);
     }
 
     @Test
