@@ -28,11 +28,11 @@ import java.time.format.DateTimeFormatter;
  * from it with a new view model.
  */
 public class DayFragment extends Fragment {
-    private CalendarViewModel viewModel;
-
     /** The colour of each event type, 1 to 5. */
     private static final int[] TYPE_COLORS = {R.color.event_campaign, R.color.event_gacha, R.color.event_story,
             R.color.event_clan_battle, R.color.event_secret_dungeon};
+
+    private CalendarViewModel viewModel;
 
     /** A list of item_schedule rows, each with a dot in its event type's colour. */
     static BindingListAdapter<EventSchedule> scheduleAdapter() {
