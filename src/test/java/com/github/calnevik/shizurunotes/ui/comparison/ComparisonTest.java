@@ -83,7 +83,6 @@ public class ComparisonTest {
         long now = SystemClock.uptimeMillis();
         type.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         type.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
-        type.performClick();
         assertTrue("a tap opens the choices", type.isPopupShowing());
         type.dismissDropDown();
 
