@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -77,8 +78,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of aboutVM.
-        if (1 == variableId) {
+        if (BR.aboutVM == variableId) {
             setAboutVM((com.github.calnevik.shizurunotes.ui.setting.AboutViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutVM);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         return false;
     }
     private boolean onChangeAboutCommunity(com.github.calnevik.shizurunotes.databinding.ViewCommunityBinding AboutCommunity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 matches no mask below. The child rebinds itself through
                     // executeBindingsOn.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -163,9 +164,9 @@ public class FragmentAnalyzeBindingImpl extends FragmentAnalyzeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the id of viewModel. Any other id leaves the binding unchanged and returns false,
-        // so the caller knows the variable was not taken.
-        if (23 == variableId) {
+        // Any other id leaves the binding unchanged and returns false, so the caller knows the
+        // variable was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.github.calnevik.shizurunotes.ui.analyze.AnalyzeViewModel) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentAnalyzeBindingImpl extends FragmentAnalyzeBinding  {
             // and sliders and also re-reads the LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,9 +207,9 @@ public class FragmentAnalyzeBindingImpl extends FragmentAnalyzeBinding  {
         return false;
     }
     private boolean onChangeViewModelProperty4Analyze(androidx.lifecycle.MutableLiveData<com.github.calnevik.shizurunotes.data.Property> ViewModelProperty4Analyze, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the flag. Other ids are ignored and
+        // Only BR._all, a change of the whole value, marks the flag. Other ids are ignored and
         // report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 matches only the 0xd mask, so a new Property value leaves the view model
                     // text and sliders untouched.
@@ -219,7 +220,7 @@ public class FragmentAnalyzeBindingImpl extends FragmentAnalyzeBinding  {
         return false;
     }
     private boolean onChangeAnalyzePropertyGroup(com.github.calnevik.shizurunotes.databinding.ItemPropertyGroupBinding AnalyzePropertyGroup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 matches no mask below. The child rebinds itself through
                     // executeBindingsOn.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -67,8 +68,8 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of clickListener. Other ids return false and store nothing.
-        if (3 == variableId) {
+        // Other ids return false and store nothing.
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -185,11 +186,11 @@ public class FragmentCharaDetailsBindingImpl extends FragmentCharaDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             // A value of the wrong type throws ClassCastException here, before anything is stored.
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.detailsVM == variableId) {
             setDetailsVM((com.github.calnevik.shizurunotes.ui.charadetails.CharaDetailsViewModel) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class FragmentCharaDetailsBindingImpl extends FragmentCharaDetailsBinding
             // leaves the text and images alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     /**
@@ -221,7 +222,7 @@ public class FragmentCharaDetailsBindingImpl extends FragmentCharaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.detailsVM);
         super.requestRebind();
     }
 
@@ -234,9 +235,9 @@ public class FragmentCharaDetailsBindingImpl extends FragmentCharaDetailsBinding
         return false;
     }
     private boolean onChangeDetailsVMMutableChara(androidx.lifecycle.MutableLiveData<com.github.calnevik.shizurunotes.data.Chara> DetailsVMMutableChara, int fieldId) {
-        // Only fieldId 0, a whole value change, marks 0x1. Other field ids are ignored and cause
+        // Only BR._all, a whole value change, marks 0x1. Other field ids are ignored and cause
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -106,11 +107,10 @@ public class FragmentCharaListBindingImpl extends FragmentCharaListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the clickListener variable, 23 the viewModel variable
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.github.calnevik.shizurunotes.ui.charalist.CharaListViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -111,12 +112,12 @@ public class FragmentClanBattleBossDetailsBindingImpl extends FragmentClanBattle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 3 identify the boss and clickListener variables; any other id returns false so
-        // the caller knows the variable is not declared in this layout.
-        if (2 == variableId) {
+        // Any other id returns false so the caller knows the variable is not declared in this
+        // layout.
+        if (BR.boss == variableId) {
             setBoss((com.github.calnevik.shizurunotes.data.Enemy) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentClanBattleBossDetailsBindingImpl extends FragmentClanBattle
             // from a different call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.boss);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentClanBattleBossDetailsBindingImpl extends FragmentClanBattle
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

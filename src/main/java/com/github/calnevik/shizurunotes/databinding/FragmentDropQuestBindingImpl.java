@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentDropQuestBindingImpl extends FragmentDropQuestBinding  {
         return false;
     }
     private boolean onChangeDropItemGrid(com.github.calnevik.shizurunotes.databinding.FragmentDropBinding DropItemGrid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

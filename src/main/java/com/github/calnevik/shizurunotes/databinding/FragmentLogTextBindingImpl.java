@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -62,8 +63,7 @@ public class FragmentLogTextBindingImpl extends FragmentLogTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 must match the generated BR id for logText.
-        if (12 == variableId) {
+        if (BR.logText == variableId) {
             setLogText((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentLogTextBindingImpl extends FragmentLogTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.logText);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.generated.callback.OnClickListener;
 
@@ -73,15 +74,15 @@ public class ItemCharaBindingImpl extends ItemCharaBinding implements OnClickLis
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9, 10 and 11 must match the generated BR constants; an unknown id returns false so a
-        // caller can tell the variable is not declared in this layout.
-        if (11 == variableId) {
+        // An unknown id returns false so a caller can tell the variable is not declared in this
+        // layout.
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemActionListener == variableId) {
             setItemActionListener((com.github.calnevik.shizurunotes.ui.charalist.OnCharaActionListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.Chara) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemCharaBindingImpl extends ItemCharaBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     /**
@@ -111,7 +112,7 @@ public class ItemCharaBindingImpl extends ItemCharaBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.itemActionListener);
         super.requestRebind();
     }
     public void setItemModel(@Nullable com.github.calnevik.shizurunotes.data.Chara ItemModel) {
@@ -119,7 +120,7 @@ public class ItemCharaBindingImpl extends ItemCharaBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -104,14 +105,14 @@ public class ItemCharaProfileBindingImpl extends ItemCharaProfileBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9, 10 and 11 are the listener, model and position; any other id returns false.
-        if (9 == variableId) {
+        // Any other id returns false.
+        if (BR.itemActionListener == variableId) {
             setItemActionListener((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.Chara) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemCharaProfileBindingImpl extends ItemCharaProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -100,16 +101,16 @@ public class ItemCharaRankEquipmentBindingImpl extends ItemCharaRankEquipmentBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The ids 9, 10 and 11 are matched by number. An id not listed here returns false so the
-        // caller can see the variable does not belong to this layout.
+        // An id not listed here returns false so the caller can see the variable does not belong
+        // to this layout.
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.itemModel == variableId) {
             setItemModel((java.util.Map.Entry<java.lang.Integer, java.util.List<com.github.calnevik.shizurunotes.data.Equipment>>) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemActionListener == variableId) {
             setItemActionListener((com.github.calnevik.shizurunotes.ui.charaprofile.OnEquipmentClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemCharaRankEquipmentBindingImpl extends ItemCharaRankEquipmentBin
             // meaning model or full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     public void setItemActionListener(@Nullable com.github.calnevik.shizurunotes.ui.charaprofile.OnEquipmentClickListener ItemActionListener) {
@@ -135,7 +136,7 @@ public class ItemCharaRankEquipmentBindingImpl extends ItemCharaRankEquipmentBin
             // effect because the click handler reads the field when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.itemActionListener);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -70,14 +71,14 @@ public class ItemCharaUniqueEquipmentBindingImpl extends ItemCharaUniqueEquipmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.itemPosition == variableId) {
             // This only stores the position. No dirty bit is set and no binding reads it.
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemActionListener == variableId) {
             setItemActionListener((com.github.calnevik.shizurunotes.ui.charaprofile.OnEquipmentClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.Equipment) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemCharaUniqueEquipmentBindingImpl extends ItemCharaUniqueEquipmen
             // listener when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.itemActionListener);
         super.requestRebind();
     }
     public void setItemModel(@Nullable com.github.calnevik.shizurunotes.data.Equipment ItemModel) {
@@ -106,7 +107,7 @@ public class ItemCharaUniqueEquipmentBindingImpl extends ItemCharaUniqueEquipmen
             // full-rebind bit 0x8.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
 

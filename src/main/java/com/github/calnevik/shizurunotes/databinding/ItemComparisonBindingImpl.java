@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -108,9 +109,8 @@ public class ItemComparisonBindingImpl extends ItemComparisonBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 4 is the comparison; any other id is reported back as not handled by
-        // returning false.
-        if (4 == variableId) {
+        // Any other id is reported back as not handled by returning false.
+        if (BR.comparison == variableId) {
             setComparison((com.github.calnevik.shizurunotes.data.RankComparison) variable);
         }
         else {
@@ -126,8 +126,8 @@ public class ItemComparisonBindingImpl extends ItemComparisonBinding {
             // same lock, so a set made during a bind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies listeners for id 4 before the rebind is scheduled.
-        notifyPropertyChanged(4);
+        // Notifies listeners before the rebind is scheduled.
+        notifyPropertyChanged(BR.comparison);
         super.requestRebind();
     }
 

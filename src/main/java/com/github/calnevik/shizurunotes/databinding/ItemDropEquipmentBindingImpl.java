@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -63,8 +64,8 @@ public class ItemDropEquipmentBindingImpl extends ItemDropEquipmentBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 18 is the reward; other ids return false.
-        if (18 == variableId) {
+        // Other ids return false.
+        if (BR.reward == variableId) {
             setReward((com.github.calnevik.shizurunotes.data.RewardData) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemDropEquipmentBindingImpl extends ItemDropEquipmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.reward);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -113,13 +114,12 @@ public class ItemEnemyBasicBindingImpl extends ItemEnemyBasicBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable id 10 is itemModel and 11 is itemPosition; any other id is refused by returning
-        // false.
+        // Any other id is refused by returning false.
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.Enemy) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ItemEnemyBasicBindingImpl extends ItemEnemyBasicBinding {
         }
         // Listeners are told of the change before the rebind is scheduled, so they can read the
         // new model at once.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -84,15 +85,14 @@ public class ItemEnemySkillBindingImpl extends ItemEnemySkillBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9, 10 and 11 are the generated BR ids for itemActionListener, itemModel and
-        // itemPosition. Any other id returns false.
-        if (11 == variableId) {
+        // Any other id returns false.
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemActionListener == variableId) {
             setItemActionListener((com.github.calnevik.shizurunotes.ui.enemy.OnEnemyActionListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.Skill) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemEnemySkillBindingImpl extends ItemEnemySkillBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.itemActionListener);
         super.requestRebind();
     }
     public void setItemModel(@Nullable com.github.calnevik.shizurunotes.data.Skill ItemModel) {
@@ -125,7 +125,7 @@ public class ItemEnemySkillBindingImpl extends ItemEnemySkillBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
+
 /**
  * Shows an equipment's name, catalog, description and icon. There are no listeners.
  */
@@ -67,10 +69,10 @@ public class ItemEquipmentBasicBindingImpl extends ItemEquipmentBasicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.Equipment) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemEquipmentBasicBindingImpl extends ItemEquipmentBasicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -68,13 +69,13 @@ public class ItemEquipmentCraftNumBindingImpl extends ItemEquipmentCraftNumBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemActionListener == variableId) {
             setItemActionListener((com.github.calnevik.shizurunotes.ui.equipment.OnEquipmentActionListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((java.util.Map.Entry<com.github.calnevik.shizurunotes.data.Item,java.lang.Integer>) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemEquipmentCraftNumBindingImpl extends ItemEquipmentCraftNumBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.itemActionListener);
         super.requestRebind();
     }
     public void setItemModel(@Nullable java.util.Map.Entry<com.github.calnevik.shizurunotes.data.Item,java.lang.Integer> ItemModel) {
@@ -106,7 +107,7 @@ public class ItemEquipmentCraftNumBindingImpl extends ItemEquipmentCraftNumBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
 

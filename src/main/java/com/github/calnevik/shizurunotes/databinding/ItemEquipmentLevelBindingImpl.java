@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.Equipment;
 
@@ -73,12 +74,12 @@ public class ItemEquipmentLevelBindingImpl extends ItemEquipmentLevelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 10 and 11 must match the generated BR constants; any other id returns false so the
-        // caller can tell the variable is not part of this layout.
-        if (10 == variableId) {
+        // Any other id returns false so the caller can tell the variable is not part of this
+        // layout.
+        if (BR.itemModel == variableId) {
             setItemModel((Equipment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -61,11 +62,10 @@ public class ItemGridIconBindingImpl extends ItemGridIconBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 and 8 must match the generated BR ids for clickListener and iconUrl.
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.iconUrl == variableId) {
             setIconUrl((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemGridIconBindingImpl extends ItemGridIconBinding  {
         }
         // Notifies observers before the rebind is scheduled; the views update on the next frame,
         // not here.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setIconUrl(@Nullable java.lang.String IconUrl) {
@@ -89,7 +89,7 @@ public class ItemGridIconBindingImpl extends ItemGridIconBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.iconUrl);
         super.requestRebind();
     }
 

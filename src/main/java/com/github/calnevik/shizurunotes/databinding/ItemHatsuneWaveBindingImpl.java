@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
+
 /**
  * Binds one wave row. The card itself is the click target, and it reports the wave group of the
  * current entry to the item action listener.
@@ -79,16 +81,14 @@ public class ItemHatsuneWaveBindingImpl extends ItemHatsuneWaveBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must match the generated BR constants for itemActionListener (9), itemModel
-        // (10) and itemPosition (11). A mismatch makes setVariable return false, and the value is
-        // silently ignored.
-        if (9 == variableId) {
+        // Any other id makes setVariable return false, and the value is silently ignored.
+        if (BR.itemActionListener == variableId) {
             setItemActionListener((com.github.calnevik.shizurunotes.ui.hatsune.OnWaveClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((java.util.Map.Entry<java.lang.String, com.github.calnevik.shizurunotes.data.WaveGroup>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemHatsuneWaveBindingImpl extends ItemHatsuneWaveBinding implement
             // click time, so changing it needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.itemActionListener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemHatsuneWaveBindingImpl extends ItemHatsuneWaveBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     @Override

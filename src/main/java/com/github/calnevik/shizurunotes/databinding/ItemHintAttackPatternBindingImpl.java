@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 public class ItemHintAttackPatternBindingImpl extends ItemHintAttackPatternBinding {
@@ -60,9 +61,8 @@ public class ItemHintAttackPatternBindingImpl extends ItemHintAttackPatternBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 must match the generated BR id for num, or the variable is ignored and false is
-        // returned.
-        if (14 == variableId) {
+        // Any other id is ignored and false is returned.
+        if (BR.num == variableId) {
             setNum((java.lang.Integer) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemHintAttackPatternBindingImpl extends ItemHintAttackPatternBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
 

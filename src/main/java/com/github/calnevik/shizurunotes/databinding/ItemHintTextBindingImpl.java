@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 public class ItemHintTextBindingImpl extends ItemHintTextBinding {
@@ -66,8 +67,7 @@ public class ItemHintTextBindingImpl extends ItemHintTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 must match the generated BR id for hintText.
-        if (7 == variableId) {
+        if (BR.hintText == variableId) {
             setHintText((java.lang.String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemHintTextBindingImpl extends ItemHintTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -101,12 +102,12 @@ public class ItemMinionBasicBindingImpl extends ItemMinionBasicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 10 and 11 are the generated ids for itemModel and itemPosition; any other
-        // id returns false so callers can tell the variable does not belong to this layout.
-        if (10 == variableId) {
+        // Any other id returns false so callers can tell the variable does not belong to this
+        // layout.
+        if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.Minion) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemMinionBasicBindingImpl extends ItemMinionBasicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -106,12 +107,11 @@ public class ItemPropertyGroupBindingImpl extends ItemPropertyGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 10 and 11 are itemModel and itemPosition; any other id returns false so the
-        // caller knows this layout ignores it.
-        if (10 == variableId) {
+        // Any other id returns false so the caller knows this layout ignores it.
+        if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.Property) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemPropertyGroupBindingImpl extends ItemPropertyGroupBinding  {
             // different call path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     @Override

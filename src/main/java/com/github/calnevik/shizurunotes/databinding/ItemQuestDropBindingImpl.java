@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -70,9 +71,9 @@ public class ItemQuestDropBindingImpl extends ItemQuestDropBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 17 is quest; the setter casts with no type check, so any other object type throws
+        // The setter casts with no type check, so any other object type throws
         // ClassCastException.
-        if (17 == variableId) {
+        if (BR.quest == variableId) {
             setQuest((com.github.calnevik.shizurunotes.data.Quest) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemQuestDropBindingImpl extends ItemQuestDropBinding  {
             // same time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.quest);
         super.requestRebind();
     }
 

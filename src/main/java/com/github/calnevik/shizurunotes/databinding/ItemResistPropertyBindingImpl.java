@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -62,12 +63,11 @@ public class ItemResistPropertyBindingImpl extends ItemResistPropertyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 10 is itemModel and 11 is itemPosition; the Map.Entry cast is raw, so the key and
-        // value types are not checked here.
-        if (10 == variableId) {
+        // The Map.Entry cast is raw, so the key and value types are not checked here.
+        if (BR.itemModel == variableId) {
             setItemModel((java.util.Map.Entry) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemResistPropertyBindingImpl extends ItemResistPropertyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     @Override

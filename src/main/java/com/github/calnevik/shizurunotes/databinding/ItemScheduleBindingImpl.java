@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -74,9 +75,8 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The value 19 is the variable id that setSchedule also passes to notifyPropertyChanged;
-        // any other id returns false so the caller knows it was not taken.
-        if (19 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.schedule == variableId) {
             setSchedule((com.github.calnevik.shizurunotes.data.EventSchedule) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.schedule);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -76,15 +77,14 @@ public class ItemSecretDungeonQuestBindingImpl extends ItemSecretDungeonQuestBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9, 10 and 11 map to the listener, the model and the position; the casts throw if a
-        // caller passes the wrong type.
-        if (9 == variableId) {
+        // The casts throw if a caller passes the wrong type.
+        if (BR.itemActionListener == variableId) {
             setItemActionListener((com.github.calnevik.shizurunotes.ui.secretdungeon.OnSecretDungeonQuestClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((java.util.Map.Entry<java.lang.String, com.github.calnevik.shizurunotes.data.WaveGroup>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemSecretDungeonQuestBindingImpl extends ItemSecretDungeonQuestBin
             // they still see the new listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.itemActionListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemSecretDungeonQuestBindingImpl extends ItemSecretDungeonQuestBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     @Override

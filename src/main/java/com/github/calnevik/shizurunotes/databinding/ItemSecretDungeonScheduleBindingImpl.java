@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 /**
@@ -71,13 +72,13 @@ public class ItemSecretDungeonScheduleBindingImpl extends ItemSecretDungeonSched
         boolean variableSet = true;
         // The variable ids are the same as in the quest binding, but this class assigns different
         // flag bits: the position is 0x1, the listener 0x2 and the model 0x4.
-        if (11 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemActionListener == variableId) {
             setItemActionListener((com.github.calnevik.shizurunotes.ui.secretdungeon.OnSecretDungeonScheduleClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((com.github.calnevik.shizurunotes.data.SecretDungeonSchedule) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemSecretDungeonScheduleBindingImpl extends ItemSecretDungeonSched
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.itemActionListener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemSecretDungeonScheduleBindingImpl extends ItemSecretDungeonSched
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
 

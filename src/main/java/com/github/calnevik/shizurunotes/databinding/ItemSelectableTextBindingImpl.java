@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
+
 /**
  * Flags: 0x1 click listener, 0x2 text, 0x4 first full bind. The listener goes on the container,
  * the text into the text view.
@@ -57,11 +59,10 @@ public class ItemSelectableTextBindingImpl extends ItemSelectableTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 and 22 must match the generated BR ids for clickListener and text.
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemSelectableTextBindingImpl extends ItemSelectableTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -83,7 +84,7 @@ public class ItemSelectableTextBindingImpl extends ItemSelectableTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 
 public class ItemSpEventBindingImpl extends ItemSpEventBinding {
@@ -63,8 +64,7 @@ public class ItemSpEventBindingImpl extends ItemSpEventBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 must match the generated BR id for spEvent.
-        if (21 == variableId) {
+        if (BR.spEvent == variableId) {
             setSpEvent((com.github.calnevik.shizurunotes.data.SpEvent) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemSpEventBindingImpl extends ItemSpEventBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.spEvent);
         super.requestRebind();
     }
 

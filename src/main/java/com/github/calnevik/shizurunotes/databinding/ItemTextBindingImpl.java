@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
+
 /**
  * Flags: 0x1 text, 0x2 click listener, 0x4 full rebind; a setter marks only its own bit,
  * so a change rewrites only its view.
@@ -56,11 +58,10 @@ public class ItemTextBindingImpl extends ItemTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 and 3 must match the generated BR ids for text and clickListener.
-        if (22 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -84,7 +85,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
+
 public class ItemTextTagBindingImpl extends ItemTextTagBinding {
 
     @Nullable
@@ -55,8 +57,7 @@ public class ItemTextTagBindingImpl extends ItemTextTagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 must match the generated BR id for text.
-        if (22 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemTextTagBindingImpl extends ItemTextTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

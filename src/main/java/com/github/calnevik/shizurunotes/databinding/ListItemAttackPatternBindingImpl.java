@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.AttackPattern;
 
@@ -78,8 +79,7 @@ public class ListItemAttackPatternBindingImpl extends ListItemAttackPatternBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 15: patternItem
-    if (15 == variableId) {
+    if (BR.patternItem == variableId) {
       setPatternItem((com.github.calnevik.shizurunotes.data.AttackPattern.AttackPatternItem) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class ListItemAttackPatternBindingImpl extends ListItemAttackPatternBindi
       // Set under the lock because executeBindings swaps the flags out under the same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.patternItem);
     super.requestRebind();
   }
 

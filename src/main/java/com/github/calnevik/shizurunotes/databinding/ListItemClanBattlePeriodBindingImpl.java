@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.ClanBattlePeriod;
 
@@ -89,11 +90,10 @@ public class ListItemClanBattlePeriodBindingImpl extends ListItemClanBattlePerio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 16: period, 3: clickListener
-    if (16 == variableId) {
+    if (BR.period == variableId) {
       setPeriod((com.github.calnevik.shizurunotes.data.ClanBattlePeriod) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ListItemClanBattlePeriodBindingImpl extends ListItemClanBattlePerio
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.period);
     super.requestRebind();
   }
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -115,7 +115,7 @@ public class ListItemClanBattlePeriodBindingImpl extends ListItemClanBattlePerio
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

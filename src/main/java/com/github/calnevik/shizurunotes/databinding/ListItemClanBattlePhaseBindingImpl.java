@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.Enemy;
 
@@ -88,11 +89,10 @@ public class ListItemClanBattlePhaseBindingImpl extends ListItemClanBattlePhaseB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3: clickListener, 2: boss
-    if (3 == variableId) {
+    if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.boss == variableId) {
       setBoss((com.github.calnevik.shizurunotes.data.Enemy) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class ListItemClanBattlePhaseBindingImpl extends ListItemClanBattlePhaseB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
   public void setBoss(@Nullable Enemy Boss) {
@@ -114,7 +114,7 @@ public class ListItemClanBattlePhaseBindingImpl extends ListItemClanBattlePhaseB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.boss);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.Dungeon;
 
@@ -76,16 +77,15 @@ public class ListItemDungeonBindingImpl extends ListItemDungeonBinding {
         return false;
     }
 
-    // variable ids: 6 = dungeon, 3 = clickListener
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 6 and 3 come from BR; any other id returns false so the caller can tell that the
-        // variable does not belong to this layout.
-        if (6 == variableId) {
+        // Any other id returns false so the caller can tell that the variable does not belong to
+        // this layout.
+        if (BR.dungeon == variableId) {
             setDungeon((Dungeon) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ListItemDungeonBindingImpl extends ListItemDungeonBinding {
         }
         // Notify before the rebind so that observers of this binding see the new value before the
         // views change.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dungeon);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
@@ -109,7 +109,7 @@ public class ListItemDungeonBindingImpl extends ListItemDungeonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.Minion;
 
@@ -93,12 +94,11 @@ public class ListItemMinionBindingImpl extends ListItemMinionBinding {
         return false;
     }
 
-    // variable id 13 = minion
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the BR id of minion; every other id returns false.
-        if (13 == variableId) {
+        // Every other id returns false.
+        if (BR.minion == variableId) {
             setMinion((Minion) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.calnevik.shizurunotes.BR;
 import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.Skill;
 
@@ -78,12 +79,11 @@ public class ListItemSkillBindingImpl extends ListItemSkillBinding {
         return false;
     }
 
-    // variable id 20 = skill
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the BR id of skill; an unknown id returns false.
-        if (20 == variableId) {
+        // An unknown id returns false.
+        if (BR.skill == variableId) {
             setSkill((Skill) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ListItemSkillBindingImpl extends ListItemSkillBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers are notified first, then the bind is scheduled, not run right away.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.skill);
         super.requestRebind();
     }
 
