@@ -26,24 +26,24 @@ public class EnemyFragmentDirections {
         }
 
         public ActionNavEnemyToNavMinion setMinionType(int minionType) {
-            this.arguments.put("minionType", Integer.valueOf(minionType));
+            this.arguments.put("minionType", minionType);
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __result = new Bundle();
             // When minionType was never set, the bundle gets 2, not the 0 that MinionFragmentArgs
             // falls back to, so the two defaults differ.
             if (this.arguments.containsKey("minionType")) {
-                __result.putInt("minionType", ((Integer) this.arguments.get("minionType")).intValue());
+                __result.putInt("minionType", (int) this.arguments.get("minionType"));
             } else {
                 __result.putInt("minionType", 2);
             }
             return __result;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_nav_enemy_to_nav_minion;
         }
@@ -53,7 +53,7 @@ public class EnemyFragmentDirections {
          * entry to unbox.
          */
         public int getMinionType() {
-            return ((Integer) this.arguments.get("minionType")).intValue();
+            return (int) this.arguments.get("minionType");
         }
 
         public boolean equals(Object object) {

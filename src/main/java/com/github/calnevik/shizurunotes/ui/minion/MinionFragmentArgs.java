@@ -31,7 +31,7 @@ public class MinionFragmentArgs implements NavArgs {
         // unmarshalled.
         bundle.setClassLoader(MinionFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("minionType")) {
-            __result.arguments.put("minionType", Integer.valueOf(bundle.getInt("minionType")));
+            __result.arguments.put("minionType", bundle.getInt("minionType"));
         } else {
             // The fallback here is 0, unlike the 2 written by the enemy action's getArguments when
             // the value is unset.
@@ -45,13 +45,13 @@ public class MinionFragmentArgs implements NavArgs {
      * built without setMinionType.
      */
     public int getMinionType() {
-        return ((Integer) this.arguments.get("minionType")).intValue();
+        return (int) this.arguments.get("minionType");
     }
 
     public Bundle toBundle() {
         Bundle __result = new Bundle();
         if (this.arguments.containsKey("minionType")) {
-            __result.putInt("minionType", ((Integer) this.arguments.get("minionType")).intValue());
+            __result.putInt("minionType", (int) this.arguments.get("minionType"));
         } else {
             __result.putInt("minionType", 0);
         }
@@ -101,7 +101,7 @@ public class MinionFragmentArgs implements NavArgs {
         }
 
         public Builder setMinionType(int minionType) {
-            this.arguments.put("minionType", Integer.valueOf(minionType));
+            this.arguments.put("minionType", minionType);
             return this;
         }
 
@@ -109,7 +109,7 @@ public class MinionFragmentArgs implements NavArgs {
          * Throws NullPointerException until setMinionType has been called on this builder.
          */
         public int getMinionType() {
-            return ((Integer) this.arguments.get("minionType")).intValue();
+            return (int) this.arguments.get("minionType");
         }
     }
 }

@@ -37,7 +37,7 @@ public class LogFragmentDirections {
             throw new IllegalArgumentException("Argument \"logText\" is marked as non-null but was passed a null value.");
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("logText")) {
@@ -50,7 +50,7 @@ public class LogFragmentDirections {
             return __result;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_nav_log_to_nav_log_text;
         }
