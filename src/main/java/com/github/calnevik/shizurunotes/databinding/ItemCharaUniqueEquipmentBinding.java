@@ -51,21 +51,21 @@ public abstract class ItemCharaUniqueEquipmentBinding extends ViewDataBinding {
     this.uniqueHintText = uniqueHintText;
   }
 
-  public abstract void setItemModel(@Nullable Equipment ItemModel);
+  public abstract void setItemModel(@Nullable Equipment itemModel);
 
   @Nullable
   public Equipment getItemModel() {
     return mItemModel;
   }
 
-  public abstract void setItemPosition(@Nullable Integer ItemPosition);
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
 
   @Nullable
   public Integer getItemPosition() {
     return mItemPosition;
   }
 
-  public abstract void setItemActionListener(@Nullable OnEquipmentClickListener ItemActionListener);
+  public abstract void setItemActionListener(@Nullable OnEquipmentClickListener itemActionListener);
 
   @Nullable
   public OnEquipmentClickListener getItemActionListener() {

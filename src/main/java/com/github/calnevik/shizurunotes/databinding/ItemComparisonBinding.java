@@ -117,7 +117,7 @@ public abstract class ItemComparisonBinding extends ViewDataBinding {
   /**
    * Subclasses store the comparison and decide which views it refreshes.
    */
-  public abstract void setComparison(@Nullable RankComparison Comparison);
+  public abstract void setComparison(@Nullable RankComparison comparison);
 
   @Nullable
   public RankComparison getComparison() {

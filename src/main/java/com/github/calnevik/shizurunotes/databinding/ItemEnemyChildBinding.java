@@ -76,14 +76,14 @@ public abstract class ItemEnemyChildBinding extends ViewDataBinding {
     this.txtPlaceHolder = txtPlaceHolder;
   }
 
-  public abstract void setItemModel(@Nullable Enemy ItemModel);
+  public abstract void setItemModel(@Nullable Enemy itemModel);
 
   @Nullable
   public Enemy getItemModel() {
     return mItemModel;
   }
 
-  public abstract void setItemPosition(@Nullable Integer ItemPosition);
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
 
   @Nullable
   public Integer getItemPosition() {

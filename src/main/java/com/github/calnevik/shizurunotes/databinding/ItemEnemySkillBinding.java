@@ -70,14 +70,14 @@ public abstract class ItemEnemySkillBinding extends ViewDataBinding {
     this.enemyMinionButton = enemyMinionButton;
   }
 
-  public abstract void setItemModel(@Nullable com.github.calnevik.shizurunotes.data.Skill ItemModel);
+  public abstract void setItemModel(@Nullable com.github.calnevik.shizurunotes.data.Skill itemModel);
 
   @Nullable
   public com.github.calnevik.shizurunotes.data.Skill getItemModel() {
     return mItemModel;
   }
 
-  public abstract void setItemPosition(@Nullable Integer ItemPosition);
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
 
   @Nullable
   public Integer getItemPosition() {
@@ -89,7 +89,7 @@ public abstract class ItemEnemySkillBinding extends ViewDataBinding {
    * implementation.
    */
   public abstract void setItemActionListener(
-      @Nullable OnEnemyActionListener ItemActionListener);
+      @Nullable OnEnemyActionListener itemActionListener);
 
   @Nullable
   public OnEnemyActionListener getItemActionListener() {

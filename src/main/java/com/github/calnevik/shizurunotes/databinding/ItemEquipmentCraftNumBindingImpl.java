@@ -127,10 +127,10 @@ public class ItemEquipmentCraftNumBindingImpl extends ItemEquipmentCraftNumBindi
         }
         com.github.calnevik.shizurunotes.ui.equipment.OnEquipmentActionListener itemActionListener = mItemActionListener;
         java.util.Map.Entry<com.github.calnevik.shizurunotes.data.Item,java.lang.Integer> itemModel = mItemModel;
-        java.lang.String rooomGenMainNumTextAndroidStringXDItemModelValue = null;
+        java.lang.String numTextAndroidStringXDItemModelValue = null;
         java.lang.Integer itemModelValue = null;
         com.github.calnevik.shizurunotes.data.Item itemModelKey = null;
-        java.lang.String rooomGenMainItemIconItemModelIconUrl = null;
+        java.lang.String itemModelKeyIconUrl = null;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -147,12 +147,12 @@ public class ItemEquipmentCraftNumBindingImpl extends ItemEquipmentCraftNumBindi
 
 
                 // read @string/x_d
-                rooomGenMainNumTextAndroidStringXDItemModelValue = numText.getResources().getString(R.string.x_d, itemModelValue);
+                numTextAndroidStringXDItemModelValue = numText.getResources().getString(R.string.x_d, itemModelValue);
             // When the key is null the icon url stays null, and loadImage falls back to its
             // placeholder or error drawable.
             if(itemModelKey != null) {
                 // read itemModel.key.iconUrl
-                rooomGenMainItemIconItemModelIconUrl = itemModelKey.getIconUrl();
+                itemModelKeyIconUrl = itemModelKey.getIconUrl();
             }
         }
         // The listener is attached once. It is not reattached on later model changes.
@@ -162,8 +162,8 @@ public class ItemEquipmentCraftNumBindingImpl extends ItemEquipmentCraftNumBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.loadImage(this.itemIcon, rooomGenMainItemIconItemModelIconUrl, com.github.calnevik.shizurunotes.R.drawable.mic_chara_icon_place_holder, com.github.calnevik.shizurunotes.R.drawable.mic_chara_icon_error);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, rooomGenMainNumTextAndroidStringXDItemModelValue);
+            com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.loadImage(this.itemIcon, itemModelKeyIconUrl, com.github.calnevik.shizurunotes.R.drawable.mic_chara_icon_place_holder, com.github.calnevik.shizurunotes.R.drawable.mic_chara_icon_error);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, numTextAndroidStringXDItemModelValue);
         }
     }
     // callback impls

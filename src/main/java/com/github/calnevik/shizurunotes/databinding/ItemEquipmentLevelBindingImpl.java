@@ -110,7 +110,6 @@ public class ItemEquipmentLevelBindingImpl extends ItemEquipmentLevelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringCapture = null;
         android.content.res.Resources selectedLevelTextResources = null;
         java.lang.String androidStringTextEquipmentLevelSelectedLevelTextResourcesGetString = null;
         java.lang.String androidStringSpaceModifierSelectedLevelTextResourcesGetString10 = null;
@@ -125,12 +124,10 @@ public class ItemEquipmentLevelBindingImpl extends ItemEquipmentLevelBinding  {
                 // read @string/space_modifier
                 androidStringSpaceModifierSelectedLevelTextResourcesGetString10 = selectedLevelTextResources.getString(R.string.space_modifier, androidStringTextEquipmentLevelSelectedLevelTextResourcesGetString);
 
-
-                stringCapture = androidStringSpaceModifierSelectedLevelTextResourcesGetString10;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedLevelText, stringCapture);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedLevelText, androidStringSpaceModifierSelectedLevelTextResourcesGetString10);
         }
     }
     // dirty flag

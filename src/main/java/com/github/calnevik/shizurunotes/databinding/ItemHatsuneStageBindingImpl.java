@@ -134,8 +134,7 @@ public class ItemHatsuneStageBindingImpl extends ItemHatsuneStageBinding impleme
         java.lang.String itemModelDurationString = null;
 
         // 0xc is model changed (0x4) or full bind (0x8); both require re-reading the model.
-        long dirtyFlagsAny = dirtyFlags & 0xcL;
-        if (dirtyFlagsAny != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
 
             // A null model leaves all three strings null, so the texts are cleared and loadImage
@@ -149,7 +148,7 @@ public class ItemHatsuneStageBindingImpl extends ItemHatsuneStageBinding impleme
                 itemModelDurationString = itemModel.getDurationString();
             }
         }
-        if ((dirtyFlagsAny & 0xcL) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
             com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.loadImage(this.bossIcon, itemModelEnemyIcon, R.drawable.mic_chara_icon_place_holder, R.drawable.mic_chara_icon_error);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEventName, itemModelTitle);

@@ -96,7 +96,7 @@ public class ItemHintAttackPatternBindingImpl extends ItemHintAttackPatternBindi
             mDirtyFlags = 0;
         }
         java.lang.Integer num = mNum;
-        java.lang.String booleanTextViewAndroidStringTextAttackPatternGridTextNum = null;
+        java.lang.String gridTextAndroidStringTextAttackPatternNum = null;
 
         // The resource is formatted even when num is null. The string is then built from a null
         // argument instead of the view being cleared.
@@ -105,11 +105,11 @@ public class ItemHintAttackPatternBindingImpl extends ItemHintAttackPatternBindi
 
 
                 // read @string/text_attack_pattern
-                booleanTextViewAndroidStringTextAttackPatternGridTextNum = gridText.getResources().getString(R.string.text_attack_pattern, num);
+                gridTextAndroidStringTextAttackPatternNum = gridText.getResources().getString(R.string.text_attack_pattern, num);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gridText, booleanTextViewAndroidStringTextAttackPatternGridTextNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gridText, gridTextAndroidStringTextAttackPatternNum);
         }
     }
     // dirty flag

@@ -99,7 +99,7 @@ public class ItemHintTextBindingImpl extends ItemHintTextBinding {
             mDirtyFlags = 0;
         }
         java.lang.String hintText = mHintText;
-        java.lang.String booleanTextViewAndroidStringSpaceModifierGridTextHintText = null;
+        java.lang.String gridTextAndroidStringSpaceModifierHintText = null;
 
         // A null hintText is still passed to getString, so the result is the format applied to
         // null instead of an empty view.
@@ -108,11 +108,11 @@ public class ItemHintTextBindingImpl extends ItemHintTextBinding {
 
 
                 // read @string/space_modifier
-                booleanTextViewAndroidStringSpaceModifierGridTextHintText = gridText.getResources().getString(R.string.space_modifier, hintText);
+                gridTextAndroidStringSpaceModifierHintText = gridText.getResources().getString(R.string.space_modifier, hintText);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gridText, booleanTextViewAndroidStringSpaceModifierGridTextHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gridText, gridTextAndroidStringSpaceModifierHintText);
         }
     }
     // dirty flag

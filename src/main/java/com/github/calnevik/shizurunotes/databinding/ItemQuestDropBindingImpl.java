@@ -107,12 +107,11 @@ public class ItemQuestDropBindingImpl extends ItemQuestDropBinding  {
             mDirtyFlags = 0;
         }
         com.github.calnevik.shizurunotes.data.Quest.QuestType questTypeQuestType = null;
-        int androidxDatabindingViewDataBindingSafeUnboxQuestDropGold = 0;
+        int questDropGold = 0;
         com.github.calnevik.shizurunotes.data.Quest questQuest = mQuest;
         java.lang.String questTypeQuestTypeDescription = null;
-        java.lang.String stringValueOfTextDropManaStringQuestDropGold = null;
+        java.lang.String textDropManaAndroidStringTextDropManaQuestDropGold = null;
         java.lang.String questQuestName = null;
-        java.lang.Integer androidxDatabindingViewDataBindingSafeUnboxQuestDropGoldJavaLangObject = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -126,20 +125,18 @@ public class ItemQuestDropBindingImpl extends ItemQuestDropBinding  {
                     // read quest.questName
                     questQuestName = questQuest.getQuestName();
                     // read quest.dropGold
-                    androidxDatabindingViewDataBindingSafeUnboxQuestDropGold = questQuest.getDropGold();
+                    questDropGold = questQuest.getDropGold();
                 }
 
 
                 // read quest.questType.description()
                 questTypeQuestTypeDescription = (questTypeQuestType != null) ? questTypeQuestType.description() : null;
-            // box quest.dropGold as the format argument
-            androidxDatabindingViewDataBindingSafeUnboxQuestDropGoldJavaLangObject = java.lang.Integer.valueOf(androidxDatabindingViewDataBindingSafeUnboxQuestDropGold);
             // read @string/text_drop_mana
-            stringValueOfTextDropManaStringQuestDropGold = textDropMana.getResources().getString(R.string.text_drop_mana, androidxDatabindingViewDataBindingSafeUnboxQuestDropGoldJavaLangObject);
+            textDropManaAndroidStringTextDropManaQuestDropGold = textDropMana.getResources().getString(R.string.text_drop_mana, questDropGold);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDropMana, stringValueOfTextDropManaStringQuestDropGold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDropMana, textDropManaAndroidStringTextDropManaQuestDropGold);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textQuestName, questQuestName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textQuestType, questTypeQuestTypeDescription);
         }

@@ -105,8 +105,8 @@ public class ItemResistPropertyBindingImpl extends ItemResistPropertyBinding  {
         }
         java.util.Map.Entry<java.lang.String, java.lang.Integer> itemModel = mItemModel;
         java.lang.Integer itemModelValue = null;
-        java.lang.String percentModifierJavaLangObjectItemModelKey = null;
-        java.lang.String percentModifierJavaLangObjectItemModelValueItemModelKey = null;
+        java.lang.String propertyTextAndroidStringSpaceModifierItemModelKey = null;
+        java.lang.String propertyTextAndroidStringPercentModifierItemModelValue = null;
         java.lang.String itemModelKey = null;
 
         // Rebinds only for itemModel or a full invalidate; a change to the position alone does
@@ -126,15 +126,15 @@ public class ItemResistPropertyBindingImpl extends ItemResistPropertyBinding  {
 
 
                 // read @string/percent_modifier
-                percentModifierJavaLangObjectItemModelValueItemModelKey = propertyText.getResources().getString(R.string.percent_modifier, itemModelValue);
+                propertyTextAndroidStringPercentModifierItemModelValue = propertyText.getResources().getString(R.string.percent_modifier, itemModelValue);
                 // read @string/space_modifier
-                percentModifierJavaLangObjectItemModelKey = propertyText.getResources().getString(R.string.space_modifier, itemModelKey);
+                propertyTextAndroidStringSpaceModifierItemModelKey = propertyText.getResources().getString(R.string.space_modifier, itemModelKey);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Sets the left text before the right; each is written separately to the same view.
-            com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setLeftString(this.propertyText, percentModifierJavaLangObjectItemModelKey);
-            com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setRightString(this.propertyText, percentModifierJavaLangObjectItemModelValueItemModelKey);
+            com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setLeftString(this.propertyText, propertyTextAndroidStringSpaceModifierItemModelKey);
+            com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setRightString(this.propertyText, propertyTextAndroidStringPercentModifierItemModelValue);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

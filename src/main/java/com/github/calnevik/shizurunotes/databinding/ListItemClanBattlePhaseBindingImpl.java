@@ -137,12 +137,12 @@ public class ListItemClanBattlePhaseBindingImpl extends ListItemClanBattlePhaseB
     int propertyMagicDef = 0;
     java.lang.String bossIconUrl = null;
     android.view.View.OnClickListener clickListener = mClickListener;
-    java.lang.String TxtDefString0 = null;
+    java.lang.String bossPropertyDefString = null;
     int propertyDef = 0;
-    java.lang.String TxtMagicDefString0 = null;
+    java.lang.String bossPropertyMagicDefString = null;
     Enemy boss = mBoss;
-    java.lang.String TxtHpString0 = null;
-    com.github.calnevik.shizurunotes.data.Property boss_property = null;
+    java.lang.String bossPropertyHpString = null;
+    com.github.calnevik.shizurunotes.data.Property bossProperty = null;
 
     if ((dirtyFlags & 0x5L) != 0) {
 
@@ -156,38 +156,38 @@ public class ListItemClanBattlePhaseBindingImpl extends ListItemClanBattlePhaseB
         // read boss.iconUrl
         bossIconUrl = boss.getIconUrl();
         // read boss.property
-        boss_property = boss.getProperty();
+        bossProperty = boss.getProperty();
       }
 
 
       // A null boss or a null property keeps the three stats at 0.
-      if (boss_property != null) {
+      if (bossProperty != null) {
         // read boss.property.hp
-        propertyHp = boss_property.getHp();
+        propertyHp = bossProperty.getHp();
         // read boss.property.magicDef
-        propertyMagicDef = boss_property.getMagicDef();
+        propertyMagicDef = bossProperty.getMagicDef();
         // read boss.property.def
-        propertyDef = boss_property.getDef();
+        propertyDef = bossProperty.getDef();
       }
 
 
       // read String.valueOf(boss.property.hp)
-      TxtHpString0 = java.lang.String.valueOf(propertyHp);
+      bossPropertyHpString = java.lang.String.valueOf(propertyHp);
       // read String.valueOf(boss.property.magicDef)
-      TxtMagicDefString0 = java.lang.String.valueOf(propertyMagicDef);
+      bossPropertyMagicDefString = java.lang.String.valueOf(propertyMagicDef);
 
 
       // read String.valueOf(boss.property.def)
-      TxtDefString0 = java.lang.String.valueOf(propertyDef);
+      bossPropertyDefString = java.lang.String.valueOf(propertyDef);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
       com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.loadImage(this.bossIcon, bossIconUrl, R.drawable.mic_chara_icon_place_holder, R.drawable.mic_chara_icon_error);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bossLevel, bossLevelString);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bossName, bossName);
-      com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setRightString(this.txtDef, TxtDefString0);
-      com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setRightString(this.txtHp, TxtHpString0);
-      com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setRightString(this.txtMagicDef, TxtMagicDefString0);
+      com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setRightString(this.txtDef, bossPropertyDefString);
+      com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setRightString(this.txtHp, bossPropertyHpString);
+      com.github.calnevik.shizurunotes.ui.base.BindingAdapterKt.setRightString(this.txtMagicDef, bossPropertyMagicDefString);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -85,7 +85,7 @@ public abstract class ListItemDungeonBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemDungeonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemDungeonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_dungeon, null, false, bindingComponent);
+    return ViewDataBinding.<ListItemDungeonBinding>inflateInternal(inflater, R.layout.list_item_dungeon, null, false, bindingComponent);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ListItemDungeonBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemDungeonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ListItemDungeonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_dungeon, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListItemDungeonBinding>inflateInternal(inflater, R.layout.list_item_dungeon, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

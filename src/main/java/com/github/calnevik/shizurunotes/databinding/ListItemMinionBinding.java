@@ -128,7 +128,7 @@ public abstract class ListItemMinionBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent, the layout parameters of the root card are not resolved until the caller
     // attaches the view.
-    return (ListItemMinionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_minion, null, false, bindingComponent);
+    return ViewDataBinding.<ListItemMinionBinding>inflateInternal(inflater, R.layout.list_item_minion, null, false, bindingComponent);
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class ListItemMinionBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemMinionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ListItemMinionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_minion, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListItemMinionBinding>inflateInternal(inflater, R.layout.list_item_minion, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

@@ -98,7 +98,7 @@ public abstract class ListItemSkillBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The root is inflated detached; the caller owns the attachment, for example a RecyclerView
     // adapter.
-    return (ListItemSkillBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_skill, null, false, bindingComponent);
+    return ViewDataBinding.<ListItemSkillBinding>inflateInternal(inflater, R.layout.list_item_skill, null, false, bindingComponent);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ListItemSkillBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemSkillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ListItemSkillBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_skill, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListItemSkillBinding>inflateInternal(inflater, R.layout.list_item_skill, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
