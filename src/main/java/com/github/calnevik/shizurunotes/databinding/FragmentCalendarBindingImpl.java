@@ -99,7 +99,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): ClickListener
+        flag 0 (0x1L): clickListener
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -103,7 +103,7 @@ public abstract class FragmentClanBattleBossDetailsBinding extends ViewDataBindi
 
   /**
    * The view arguments must come in the exact order the subclass supplies them. Many neighbouring
-   * arguments share a type, such as the seven SuperTextView fields, so a swap would still compile.
+   * arguments share a type, such as the eight SuperTextView fields, so a swap would still compile.
    */
   protected FragmentClanBattleBossDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView bossAttackPatternRecyclerView, ImageView bossIcon,

@@ -110,8 +110,8 @@ public abstract class ItemCharaUniqueEquipmentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCharaUniqueEquipmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must already be a root inflated from item_chara_unique_equipment, otherwise the
-    // returned binding does not match.
+    // The view must already be a root inflated from item_chara_unique_equipment, otherwise
+    // binding throws IllegalArgumentException.
     return (ItemCharaUniqueEquipmentBinding)bind(component, view, R.layout.item_chara_unique_equipment);
   }
 }

@@ -125,8 +125,8 @@ public abstract class ItemEnemyChildBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEnemyChildBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from item_enemy_child; a view from another layout
-    // gives the wrong binding type.
+    // The view must have been inflated from item_enemy_child; a view from another layout
+    // makes the mapper throw IllegalArgumentException.
     return (ItemEnemyChildBinding)bind(component, view, R.layout.item_enemy_child);
   }
 }

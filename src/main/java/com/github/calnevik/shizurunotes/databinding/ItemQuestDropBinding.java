@@ -105,7 +105,6 @@ public abstract class ItemQuestDropBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemQuestDropBinding bind(@NonNull View view, @Nullable Object component) {
-    // Reuses a binding already tagged on the view, if there is one, instead of making a new one.
     return (ItemQuestDropBinding)bind(component, view, R.layout.item_quest_drop);
   }
 }

@@ -107,7 +107,6 @@ public abstract class ItemResistPropertyBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemResistPropertyBinding bind(@NonNull View view, @Nullable Object component) {
-    // Returns the binding already tagged on the view if there is one.
     return (ItemResistPropertyBinding)bind(component, view, R.layout.item_resist_property);
   }
 }

@@ -101,7 +101,6 @@ public abstract class ItemScheduleBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemScheduleBinding bind(@NonNull View view, @Nullable Object component) {
-    // Returns the existing binding if the view is already tagged with one.
     return (ItemScheduleBinding)bind(component, view, R.layout.item_schedule);
   }
 }

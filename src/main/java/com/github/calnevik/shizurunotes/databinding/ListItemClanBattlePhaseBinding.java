@@ -34,7 +34,7 @@ public abstract class ListItemClanBattlePhaseBinding extends ViewDataBinding {
   public final TextView bossName;
 
   /**
-   * This view and the three below it have ids but no bound expressions.
+   * This view, constraintLayout and linearLayout have ids but no bound expressions.
    */
   @NonNull
   public final ConstraintLayout bossTitleConstraint;

@@ -109,8 +109,8 @@ public abstract class ListItemDungeonBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ListItemDungeonBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // The cast holds only when the view was inflated from R.layout.list_item_dungeon; another
-    // layout yields a different binding class.
+    // The view must be the root of R.layout.list_item_dungeon; a view from another layout
+    // makes the mapper throw IllegalArgumentException.
     return (ListItemDungeonBinding) bind(bindingComponent, view, R.layout.list_item_dungeon);
   }
 }

@@ -12,7 +12,7 @@ import com.github.calnevik.shizurunotes.R;
 import com.github.calnevik.shizurunotes.data.Skill;
 
 /**
- * Generated binding that writes six views and the icon from a single Skill variable.
+ * Generated binding that writes five text views and the icon from a single Skill variable.
  */
 public class ListItemSkillBindingImpl extends ListItemSkillBinding {
 
@@ -125,8 +125,8 @@ public class ListItemSkillBindingImpl extends ListItemSkillBinding {
         java.lang.String skillSkillClassDescription = null;
         com.github.calnevik.shizurunotes.data.Skill.SkillClass skillSkillClass = null;
 
-        // Every read is guarded against null, so a null skill binds null text and the placeholder
-        // image and does not throw.
+        // Every read is guarded against null, so a null skill binds null text and a null icon URL
+        // and does not throw.
         if ((dirtyFlags & 0x3L) != 0) {
 
 

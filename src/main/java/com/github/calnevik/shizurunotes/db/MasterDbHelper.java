@@ -277,7 +277,10 @@ public class MasterDbHelper {
         }
     }
 
-    /** A unit's attack patterns; a step of 1001/1002 shows the icon of skill 1/2, 1 the normal attack. */
+    /**
+     * A unit's attack patterns; a step whose action is 1001/1002 shows the icon of skill 1/2, any
+     * other action the normal attack.
+     */
     public List<AttackPattern> getAttackPatterns(int unitId) {
         int[] skillIcons = new int[2];
         try (Cursor c = query("SELECT s.icon_type, s.skill_id = u.main_skill_2 FROM unit_skill_data u JOIN skill_data s"
@@ -370,7 +373,7 @@ public class MasterDbHelper {
 
     /**
      * The enemies with their parts, resistances, skills and attack patterns; ids with no row are left
-     * out. A skill's level is the enemy's level column of its class (none for the EX skill).
+     * out. A skill's level is the enemy's level column of its class.
      */
     public List<Enemy> getEnemies(List<Integer> enemyIds) {
         List<Enemy> enemies = new ArrayList<>();
