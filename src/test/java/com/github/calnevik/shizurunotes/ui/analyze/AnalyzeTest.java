@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzeTest {
-    /** Alpha: top level 10, rarities 1 and 2, ranks 1 to 3; only HP changes with rank, HP and magic DEF with rarity. */
+    /** Alpha: top level 10, rarities 1 and 2, ranks 1 to 3; HP changes with rank, HP and magic DEF with rarity. */
     private static final String ROWS = "INSERT INTO experience_unit VALUES (1), (10);"
             + "INSERT INTO unit_data VALUES (101, 'Alpha', 'alpha', 200, 1, 1.0);"
             + "INSERT INTO unit_profile (unit_id) VALUES (101);"
